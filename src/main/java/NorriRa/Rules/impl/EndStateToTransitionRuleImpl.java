@@ -903,10 +903,7 @@ public class EndStateToTransitionRuleImpl extends AbstractRuleImpl implements En
 	public boolean checkDEC_FWD(FiniteStateMachine fsm, State s) {
 		Object[] result1_black = pattern_EndStateToTransitionRule_27_1_matchtggpattern_blackBB(fsm, s);
 		if (result1_black != null) {
-			// When fsm contains s, this sets s.isEndState to true before returning true.
-			// Membership is the only condition tested, so the end-state flag is written here
-			// rather than checked.
-			pattern_EndStateToTransitionRule_27_1_matchtggpattern_greenB(s);
+			// fsm contains s and s is an end state; the model is only read here.
 			return pattern_EndStateToTransitionRule_27_2_expressionF();
 		}
 		return pattern_EndStateToTransitionRule_27_3_expressionF();
@@ -2739,18 +2736,13 @@ public class EndStateToTransitionRuleImpl extends AbstractRuleImpl implements En
 			FiniteStateMachine fsm, State s) {
 		{
 			if (fsm.getStates().contains(s)) {
-				return new Object[] { fsm, s };
+				boolean s_isEndState = (boolean) s.isIsEndState();
+				if (((Boolean) (s_isEndState)).equals((Boolean) true)) {
+					return new Object[] { fsm, s };
+				}
 			}
 		}
 		return null;
-	}
-
-	public static final Object[] pattern_EndStateToTransitionRule_27_1_matchtggpattern_greenB(State s) {
-		{
-			boolean s_isEndState_prime = (boolean) true;
-			s.setIsEndState(s_isEndState_prime);
-		}
-		return new Object[] { s };
 	}
 
 	public static final boolean pattern_EndStateToTransitionRule_27_2_expressionF() {

@@ -1,0 +1,275 @@
+package NorriRa.Rules.impl;
+
+import FiniteStateMachines.FiniteStateMachine;
+import FiniteStateMachines.State;
+import FiniteStateMachines.Transition;
+import NorriRa.Rules.RulesPackage;
+import NorriRa.Rules.SelfTransitionToSelfTransitionRule;
+import NorriRa.StateMachineToPetriNet;
+import NorriRa.StateToPlace;
+import PetriNets.PetriNet;
+import PetriNets.Place;
+import java.lang.reflect.InvocationTargetException;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EObject;
+import org.moflon.tgg.language.csp.CSP;
+import org.moflon.tgg.language.modelgenerator.RuleEntryContainer;
+import org.moflon.tgg.runtime.AttributeConstraintsRuleResult;
+import org.moflon.tgg.runtime.EMoflonEdge;
+import org.moflon.tgg.runtime.EObjectContainer;
+import org.moflon.tgg.runtime.IsApplicableMatch;
+import org.moflon.tgg.runtime.IsApplicableRuleResult;
+import org.moflon.tgg.runtime.Match;
+import org.moflon.tgg.runtime.ModelgeneratorRuleResult;
+import org.moflon.tgg.runtime.PerformRuleResult;
+import org.moflon.tgg.runtime.TripleMatch;
+import org.moflon.tgg.runtime.impl.AbstractRuleImpl;
+
+/** SKELETON: to be written. */
+public class SelfTransitionToSelfTransitionRuleImpl extends AbstractRuleImpl implements SelfTransitionToSelfTransitionRule {
+
+	protected SelfTransitionToSelfTransitionRuleImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return RulesPackage.eINSTANCE.getSelfTransitionToSelfTransitionRule();
+	}
+
+	@Override
+	public boolean isAppropriate_FWD(Match match, FiniteStateMachine start_Fsm, Transition start_FsmTransition, State start_State) {
+		throw new UnsupportedOperationException("SKELETON");
+	}
+
+	@Override
+	public PerformRuleResult perform_FWD(IsApplicableMatch iaMatch) {
+		throw new UnsupportedOperationException("SKELETON");
+	}
+
+	@Override
+	public IsApplicableRuleResult isApplicable_FWD(Match match) {
+		throw new UnsupportedOperationException("SKELETON");
+	}
+
+	@Override
+	public void registerObjectsToMatch_FWD(Match match, FiniteStateMachine protoFsm, Transition protoFsmTransition, State protoState) {
+		throw new UnsupportedOperationException("SKELETON");
+	}
+
+	@Override
+	public CSP isAppropriate_solveCsp_FWD(Match match, FiniteStateMachine protoFsm, Transition protoFsmTransition, State protoState) {
+		throw new UnsupportedOperationException("SKELETON");
+	}
+
+	@Override
+	public boolean isAppropriate_checkCsp_FWD(CSP csp) {
+		throw new UnsupportedOperationException("SKELETON");
+	}
+
+	@Override
+	public CSP isApplicable_solveCsp_FWD(IsApplicableMatch iaMatch, StateToPlace stateToPlace, Place inPlace, FiniteStateMachine source_Fsm, StateMachineToPetriNet stateMachineToPetriNet, Transition source_FsmTransition, PetriNet source_PetriNet, State source_State) {
+		throw new UnsupportedOperationException("SKELETON");
+	}
+
+	@Override
+	public boolean isApplicable_checkCsp_FWD(CSP csp) {
+		throw new UnsupportedOperationException("SKELETON");
+	}
+
+	@Override
+	public void registerObjects_FWD(PerformRuleResult performRuleResult, EObject sourceOfModel_1, EObject sourceOfModel_2, EObject fsm, EObject state, EObject pT, EObject fsmTransition, EObject petriNet, EObject pTarget, EObject pSource) {
+		throw new UnsupportedOperationException("SKELETON");
+	}
+
+	@Override
+	public boolean checkTypes_FWD(Match match) {
+		throw new UnsupportedOperationException("SKELETON");
+	}
+
+	@Override
+	public boolean isAppropriate_BWD(Match match, Place start_Place, PetriNet start_PetriNet, PetriNets.Transition start_PetriNetTransition) {
+		throw new UnsupportedOperationException("SKELETON");
+	}
+
+	@Override
+	public PerformRuleResult perform_BWD(IsApplicableMatch iaMatch) {
+		throw new UnsupportedOperationException("SKELETON");
+	}
+
+	@Override
+	public IsApplicableRuleResult isApplicable_BWD(Match match) {
+		throw new UnsupportedOperationException("SKELETON");
+	}
+
+	@Override
+	public void registerObjectsToMatch_BWD(Match match, Place protoPlace, PetriNet protoPetriNet, PetriNets.Transition protoPetriNetTransition) {
+		throw new UnsupportedOperationException("SKELETON");
+	}
+
+	@Override
+	public CSP isAppropriate_solveCsp_BWD(Match match, Place protoPlace, PetriNet protoPetriNet, PetriNets.Transition protoPetriNetTransition) {
+		throw new UnsupportedOperationException("SKELETON");
+	}
+
+	@Override
+	public boolean isAppropriate_checkCsp_BWD(CSP csp) {
+		throw new UnsupportedOperationException("SKELETON");
+	}
+
+	@Override
+	public CSP isApplicable_solveCsp_BWD(IsApplicableMatch iaMatch, StateToPlace stateToPlace, Place inPlace, FiniteStateMachine source_Fsm, StateMachineToPetriNet stateMachineToPetriNet, PetriNet source_PetriNet, PetriNets.Transition source_PetriNetTransition, State source_State) {
+		throw new UnsupportedOperationException("SKELETON");
+	}
+
+	@Override
+	public boolean isApplicable_checkCsp_BWD(CSP csp) {
+		throw new UnsupportedOperationException("SKELETON");
+	}
+
+	@Override
+	public void registerObjects_BWD(PerformRuleResult performRuleResult, EObject sourceOfModel_1, EObject sourceOfModel_2, EObject fsm, EObject state, EObject pT, EObject fsmTransition, EObject petriNet, EObject pTarget, EObject pSource) {
+		throw new UnsupportedOperationException("SKELETON");
+	}
+
+	@Override
+	public boolean checkTypes_BWD(Match match) {
+		throw new UnsupportedOperationException("SKELETON");
+	}
+
+	@Override
+	public EObjectContainer isAppropriate_BWD_EMoflonEdge_4(EMoflonEdge source_Map_1) {
+		throw new UnsupportedOperationException("SKELETON");
+	}
+
+	@Override
+	public EObjectContainer isAppropriate_FWD_EMoflonEdge_4(EMoflonEdge source_target_2) {
+		throw new UnsupportedOperationException("SKELETON");
+	}
+
+	@Override
+	public AttributeConstraintsRuleResult checkAttributes_FWD(TripleMatch trMatch) {
+		throw new UnsupportedOperationException("SKELETON");
+	}
+
+	@Override
+	public AttributeConstraintsRuleResult checkAttributes_BWD(TripleMatch trMatch) {
+		throw new UnsupportedOperationException("SKELETON");
+	}
+
+	@Override
+	public IsApplicableRuleResult isApplicable_CC(Match sourceMatch, Match tcMatch) {
+		throw new UnsupportedOperationException("SKELETON");
+	}
+
+	@Override
+	public CSP isApplicable_solveCsp_CC(Place source_Place, FiniteStateMachine source_Fsm, Transition source_FsmTransition, PetriNet source_PetriNet, PetriNets.Transition source_PetriNetTransition, State source_State, Match t1Match, Match cMatch) {
+		throw new UnsupportedOperationException("SKELETON");
+	}
+
+	@Override
+	public boolean isApplicable_checkCsp_CC(CSP csp) {
+		throw new UnsupportedOperationException("SKELETON");
+	}
+
+	@Override
+	public boolean checkDEC_FWD(FiniteStateMachine fsm, Transition fsmTransition, State state) {
+		throw new UnsupportedOperationException("SKELETON");
+	}
+
+	@Override
+	public boolean checkDEC_BWD(Place place, PetriNet petriNet, PetriNets.Transition tran) {
+		throw new UnsupportedOperationException("SKELETON");
+	}
+
+	@Override
+	public ModelgeneratorRuleResult generateModel(RuleEntryContainer containerToFill, StateToPlace parentFsm) {
+		throw new UnsupportedOperationException("SKELETON");
+	}
+
+	@Override
+	public CSP generateModel_solveCsp_BWD(IsApplicableMatch trMatch, StateToPlace stateToPlace, Place inPlace, FiniteStateMachine source_Fsm, StateMachineToPetriNet stateMachineToPetriNet, PetriNet source_PetriNet, State source_State, ModelgeneratorRuleResult _modelgeneratorRuleResult) {
+		throw new UnsupportedOperationException("SKELETON");
+	}
+
+	@Override
+	public boolean generateModel_checkCsp_BWD(CSP csp) {
+		throw new UnsupportedOperationException("SKELETON");
+	}
+
+	@Override
+	public Object eInvoke(int operationID, EList<?> arguments) throws InvocationTargetException {
+		switch (operationID) {
+		case 0:
+			return isAppropriate_FWD((Match) arguments.get(0), (FiniteStateMachine) arguments.get(1), (Transition) arguments.get(2), (State) arguments.get(3));
+		case 1:
+			return perform_FWD((IsApplicableMatch) arguments.get(0));
+		case 2:
+			return isApplicable_FWD((Match) arguments.get(0));
+		case 3:
+			registerObjectsToMatch_FWD((Match) arguments.get(0), (FiniteStateMachine) arguments.get(1), (Transition) arguments.get(2), (State) arguments.get(3));
+			return null;
+		case 4:
+			return isAppropriate_solveCsp_FWD((Match) arguments.get(0), (FiniteStateMachine) arguments.get(1), (Transition) arguments.get(2), (State) arguments.get(3));
+		case 5:
+			return isAppropriate_checkCsp_FWD((CSP) arguments.get(0));
+		case 6:
+			return isApplicable_solveCsp_FWD((IsApplicableMatch) arguments.get(0), (StateToPlace) arguments.get(1), (Place) arguments.get(2), (FiniteStateMachine) arguments.get(3), (StateMachineToPetriNet) arguments.get(4), (Transition) arguments.get(5), (PetriNet) arguments.get(6), (State) arguments.get(7));
+		case 7:
+			return isApplicable_checkCsp_FWD((CSP) arguments.get(0));
+		case 8:
+			registerObjects_FWD((PerformRuleResult) arguments.get(0), (EObject) arguments.get(1), (EObject) arguments.get(2), (EObject) arguments.get(3), (EObject) arguments.get(4), (EObject) arguments.get(5), (EObject) arguments.get(6), (EObject) arguments.get(7), (EObject) arguments.get(8), (EObject) arguments.get(9));
+			return null;
+		case 9:
+			return checkTypes_FWD((Match) arguments.get(0));
+		case 10:
+			return isAppropriate_BWD((Match) arguments.get(0), (Place) arguments.get(1), (PetriNet) arguments.get(2), (PetriNets.Transition) arguments.get(3));
+		case 11:
+			return perform_BWD((IsApplicableMatch) arguments.get(0));
+		case 12:
+			return isApplicable_BWD((Match) arguments.get(0));
+		case 13:
+			registerObjectsToMatch_BWD((Match) arguments.get(0), (Place) arguments.get(1), (PetriNet) arguments.get(2), (PetriNets.Transition) arguments.get(3));
+			return null;
+		case 14:
+			return isAppropriate_solveCsp_BWD((Match) arguments.get(0), (Place) arguments.get(1), (PetriNet) arguments.get(2), (PetriNets.Transition) arguments.get(3));
+		case 15:
+			return isAppropriate_checkCsp_BWD((CSP) arguments.get(0));
+		case 16:
+			return isApplicable_solveCsp_BWD((IsApplicableMatch) arguments.get(0), (StateToPlace) arguments.get(1), (Place) arguments.get(2), (FiniteStateMachine) arguments.get(3), (StateMachineToPetriNet) arguments.get(4), (PetriNet) arguments.get(5), (PetriNets.Transition) arguments.get(6), (State) arguments.get(7));
+		case 17:
+			return isApplicable_checkCsp_BWD((CSP) arguments.get(0));
+		case 18:
+			registerObjects_BWD((PerformRuleResult) arguments.get(0), (EObject) arguments.get(1), (EObject) arguments.get(2), (EObject) arguments.get(3), (EObject) arguments.get(4), (EObject) arguments.get(5), (EObject) arguments.get(6), (EObject) arguments.get(7), (EObject) arguments.get(8), (EObject) arguments.get(9));
+			return null;
+		case 19:
+			return checkTypes_BWD((Match) arguments.get(0));
+		case 20:
+			return isAppropriate_BWD_EMoflonEdge_4((EMoflonEdge) arguments.get(0));
+		case 21:
+			return isAppropriate_FWD_EMoflonEdge_4((EMoflonEdge) arguments.get(0));
+		case 22:
+			return checkAttributes_FWD((TripleMatch) arguments.get(0));
+		case 23:
+			return checkAttributes_BWD((TripleMatch) arguments.get(0));
+		case 24:
+			return isApplicable_CC((Match) arguments.get(0), (Match) arguments.get(1));
+		case 25:
+			return isApplicable_solveCsp_CC((Place) arguments.get(0), (FiniteStateMachine) arguments.get(1), (Transition) arguments.get(2), (PetriNet) arguments.get(3), (PetriNets.Transition) arguments.get(4), (State) arguments.get(5), (Match) arguments.get(6), (Match) arguments.get(7));
+		case 26:
+			return isApplicable_checkCsp_CC((CSP) arguments.get(0));
+		case 27:
+			return checkDEC_FWD((FiniteStateMachine) arguments.get(0), (Transition) arguments.get(1), (State) arguments.get(2));
+		case 28:
+			return checkDEC_BWD((Place) arguments.get(0), (PetriNet) arguments.get(1), (PetriNets.Transition) arguments.get(2));
+		case 29:
+			return generateModel((RuleEntryContainer) arguments.get(0), (StateToPlace) arguments.get(1));
+		case 30:
+			return generateModel_solveCsp_BWD((IsApplicableMatch) arguments.get(0), (StateToPlace) arguments.get(1), (Place) arguments.get(2), (FiniteStateMachine) arguments.get(3), (StateMachineToPetriNet) arguments.get(4), (PetriNet) arguments.get(5), (State) arguments.get(6), (ModelgeneratorRuleResult) arguments.get(7));
+		case 31:
+			return generateModel_checkCsp_BWD((CSP) arguments.get(0));
+		}
+		return super.eInvoke(operationID, arguments);
+	}
+}
