@@ -1,27 +1,48 @@
 package NorriRa.Rules.impl;
 
 import FiniteStateMachines.FiniteStateMachine;
+import FiniteStateMachines.FiniteStateMachinesFactory;
+
+import NorriRa.NorriRaFactory;
 import NorriRa.Rules.FsmToPetriNetRule;
 import NorriRa.Rules.RulesPackage;
+import NorriRa.StateMachineToPetriNet;
+
 import PetriNets.PetriNet;
+import PetriNets.PetriNetsFactory;
+
 import java.lang.reflect.InvocationTargetException;
+
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EOperation;
 import org.moflon.tgg.language.csp.CSP;
+import org.moflon.tgg.language.csp.CspFactory;
 import org.moflon.tgg.language.modelgenerator.RuleEntryContainer;
 import org.moflon.tgg.runtime.AttributeConstraintsRuleResult;
+import org.moflon.tgg.runtime.CCMatch;
+import org.moflon.tgg.runtime.EMoflonEdge;
 import org.moflon.tgg.runtime.EObjectContainer;
 import org.moflon.tgg.runtime.IsApplicableMatch;
 import org.moflon.tgg.runtime.IsApplicableRuleResult;
 import org.moflon.tgg.runtime.Match;
 import org.moflon.tgg.runtime.ModelgeneratorRuleResult;
 import org.moflon.tgg.runtime.PerformRuleResult;
+import org.moflon.tgg.runtime.RuntimeFactory;
 import org.moflon.tgg.runtime.TripleMatch;
 import org.moflon.tgg.runtime.impl.AbstractRuleImpl;
+import org.moflon.util.eMoflonSDMUtil;
 
-/** SKELETON: to be written. */
+/**
+ * Implements the axiom FsmToPetriNetRule in four modes: forward (a state machine yields a new
+ * Petri net), backward (a Petri net yields a new state machine), consistency check
+ * (isApplicable_CC) and model generation. The rule has no context and no attribute constraints,
+ * so all its CSPs are empty. Objects are registered under the keys "fsm", "pn" and "fsmToPn".
+ */
 public class FsmToPetriNetRuleImpl extends AbstractRuleImpl implements FsmToPetriNetRule {
+
+	private static final String RULE_NAME = "FsmToPetriNetRule";
 
 	protected FsmToPetriNetRuleImpl() {
 		super();
@@ -32,164 +53,459 @@ public class FsmToPetriNetRuleImpl extends AbstractRuleImpl implements FsmToPetr
 		return RulesPackage.eINSTANCE.getFsmToPetriNetRule();
 	}
 
+	/**
+	 * Fills the match for a state machine: fsm becomes the only to-be-translated node (no edges,
+	 * no context) and is registered as "fsm". When the CSP check fails it returns false and leaves
+	 * the match unfilled.
+	 */
 	@Override
-	public boolean isAppropriate_FWD(Match match, FiniteStateMachine start_Fsm) {
-		throw new UnsupportedOperationException("SKELETON");
+	public boolean isAppropriate_FWD(Match match, FiniteStateMachine fsm) {
+		CSP csp = isAppropriate_solveCsp_FWD(match, fsm);
+		if (csp == null) {
+			throw new RuntimeException("Pattern matching in node [Solve CSP] failed. Variables: "
+					+ variables("this", this, "match", match, "fsm", fsm));
+		}
+		if (isAppropriate_checkCsp_FWD(csp)) {
+			match.getToBeTranslatedNodes().add(fsm);
+			registerObjectsToMatch_FWD(match, fsm);
+			return true;
+		}
+		return false;
 	}
 
+	/**
+	 * Applies the rule forward for a match from isApplicable_FWD, which must carry "fsm" and a CSP
+	 * in its attribute info. It creates a new Petri net pn, contained nowhere (the caller makes it
+	 * a root), and the correspondence fsmToPn from fsm to pn.
+	 */
 	@Override
-	public PerformRuleResult perform_FWD(IsApplicableMatch iaMatch) {
-		throw new UnsupportedOperationException("SKELETON");
+	public PerformRuleResult perform_FWD(IsApplicableMatch isApplicableMatch) {
+		EObject fsmObject = isApplicableMatch.getObject("fsm");
+		CSP csp = firstCsp(isApplicableMatch);
+		if (!(fsmObject instanceof FiniteStateMachine) || csp == null) {
+			throw new RuntimeException("Pattern matching in node [perform transformation] failed. Variables: "
+					+ variables("this", this, "isApplicableMatch", isApplicableMatch));
+		}
+		FiniteStateMachine fsm = (FiniteStateMachine) fsmObject;
+		PetriNet pn = PetriNetsFactory.eINSTANCE.createPetriNet();
+		StateMachineToPetriNet fsmToPn = NorriRaFactory.eINSTANCE.createStateMachineToPetriNet();
+		fsmToPn.setSource(fsm);
+		fsmToPn.setTarget(pn);
+		PerformRuleResult ruleresult = RuntimeFactory.eINSTANCE.createPerformRuleResult();
+		ruleresult.getCreatedLinkElements().add(fsmToPn);
+		ruleresult.getCreatedElements().add(pn);
+		ruleresult.getTranslatedElements().add(fsm);
+		bookkeepingForEdges(ruleresult, fsm, pn, fsmToPn);
+		registerObjects_FWD(ruleresult, fsm, pn, fsmToPn);
+		return ruleresult;
 	}
 
+	/**
+	 * Answers one IsApplicableMatch for the matched state machine, with an empty CSP. The result
+	 * starts with success false and turns true once the match passes the CSP check.
+	 */
 	@Override
 	public IsApplicableRuleResult isApplicable_FWD(Match match) {
-		throw new UnsupportedOperationException("SKELETON");
+		IsApplicableRuleResult ruleresult = prepareIsApplicableResult("perform_FWD");
+		EObject fsmObject = match.getObject("fsm");
+		if (!(fsmObject instanceof FiniteStateMachine)) {
+			throw new RuntimeException("Binding in node core match failed. Variables: " + variables("match", match));
+		}
+		FiniteStateMachine fsm = (FiniteStateMachine) fsmObject;
+		IsApplicableMatch isApplicableMatch = RuntimeFactory.eINSTANCE.createIsApplicableMatch();
+		isApplicableMatch.getAllContextElements().add(fsm);
+		CSP csp = isApplicable_solveCsp_FWD(isApplicableMatch, fsm);
+		if (csp == null) {
+			throw new RuntimeException("Pattern matching in node [solve CSP] failed. Variables: "
+					+ variables("this", this, "isApplicableMatch", isApplicableMatch, "fsm", fsm));
+		}
+		if (isApplicable_checkCsp_FWD(csp)) {
+			addMatchToRuleResult(ruleresult, isApplicableMatch);
+		}
+		return ruleresult;
 	}
 
 	@Override
-	public void registerObjectsToMatch_FWD(Match match, FiniteStateMachine protoFSM) {
-		throw new UnsupportedOperationException("SKELETON");
+	public void registerObjectsToMatch_FWD(Match match, FiniteStateMachine fsm) {
+		match.registerObject("fsm", fsm);
 	}
 
 	@Override
-	public CSP isAppropriate_solveCsp_FWD(Match match, FiniteStateMachine protoFSM) {
-		throw new UnsupportedOperationException("SKELETON");
+	public CSP isAppropriate_solveCsp_FWD(Match match, FiniteStateMachine fsm) {
+		return CspFactory.eINSTANCE.createCSP();
 	}
 
 	@Override
 	public boolean isAppropriate_checkCsp_FWD(CSP csp) {
-		throw new UnsupportedOperationException("SKELETON");
+		return csp.check();
 	}
 
 	@Override
-	public CSP isApplicable_solveCsp_FWD(IsApplicableMatch iaMatch, FiniteStateMachine start_Fsm) {
-		throw new UnsupportedOperationException("SKELETON");
+	public CSP isApplicable_solveCsp_FWD(IsApplicableMatch isApplicableMatch, FiniteStateMachine fsm) {
+		CSP csp = CspFactory.eINSTANCE.createCSP();
+		// perform_FWD takes the first CSP in the attribute info and reads fsm back by this key.
+		isApplicableMatch.getAttributeInfo().add(csp);
+		isApplicableMatch.registerObject("fsm", fsm);
+		return csp;
 	}
 
 	@Override
 	public boolean isApplicable_checkCsp_FWD(CSP csp) {
-		throw new UnsupportedOperationException("SKELETON");
+		return csp.check();
 	}
 
 	@Override
-	public void registerObjects_FWD(PerformRuleResult performRuleResult, EObject fsm, EObject petriNet, EObject stateMachineToPetriNet) {
-		throw new UnsupportedOperationException("SKELETON");
+	public void registerObjects_FWD(PerformRuleResult ruleresult, EObject fsm, EObject pn, EObject fsmToPn) {
+		ruleresult.registerObject("fsm", fsm);
+		ruleresult.registerObject("pn", pn);
+		ruleresult.registerObject("fsmToPn", fsmToPn);
 	}
 
 	@Override
 	public boolean checkTypes_FWD(Match match) {
-		throw new UnsupportedOperationException("SKELETON");
+		return eMoflonSDMUtil.getFQN(match.getObject("fsm").eClass())
+				.equals("FiniteStateMachines.FiniteStateMachine.");
 	}
 
+	/**
+	 * Backward counterpart of isAppropriate_FWD: pn becomes the only to-be-translated node and is
+	 * registered as "pn".
+	 */
 	@Override
-	public boolean isAppropriate_BWD(Match match, PetriNet start_N) {
-		throw new UnsupportedOperationException("SKELETON");
+	public boolean isAppropriate_BWD(Match match, PetriNet pn) {
+		CSP csp = isAppropriate_solveCsp_BWD(match, pn);
+		if (csp == null) {
+			throw new RuntimeException("Pattern matching in node [Solve CSP] failed. Variables: "
+					+ variables("this", this, "match", match, "pn", pn));
+		}
+		if (isAppropriate_checkCsp_BWD(csp)) {
+			match.getToBeTranslatedNodes().add(pn);
+			registerObjectsToMatch_BWD(match, pn);
+			return true;
+		}
+		return false;
 	}
 
+	/**
+	 * Applies the rule backward: creates a new state machine fsm, contained nowhere (the caller
+	 * makes it a root), and the correspondence fsmToPn from fsm to the matched pn.
+	 */
 	@Override
-	public PerformRuleResult perform_BWD(IsApplicableMatch iaMatch) {
-		throw new UnsupportedOperationException("SKELETON");
+	public PerformRuleResult perform_BWD(IsApplicableMatch isApplicableMatch) {
+		EObject pnObject = isApplicableMatch.getObject("pn");
+		CSP csp = firstCsp(isApplicableMatch);
+		if (!(pnObject instanceof PetriNet) || csp == null) {
+			throw new RuntimeException("Pattern matching in node [perform transformation] failed. Variables: "
+					+ variables("this", this, "isApplicableMatch", isApplicableMatch));
+		}
+		PetriNet pn = (PetriNet) pnObject;
+		FiniteStateMachine fsm = FiniteStateMachinesFactory.eINSTANCE.createFiniteStateMachine();
+		StateMachineToPetriNet fsmToPn = NorriRaFactory.eINSTANCE.createStateMachineToPetriNet();
+		fsmToPn.setSource(fsm);
+		fsmToPn.setTarget(pn);
+		PerformRuleResult ruleresult = RuntimeFactory.eINSTANCE.createPerformRuleResult();
+		ruleresult.getCreatedLinkElements().add(fsmToPn);
+		ruleresult.getTranslatedElements().add(pn);
+		ruleresult.getCreatedElements().add(fsm);
+		bookkeepingForEdges(ruleresult, fsm, pn, fsmToPn);
+		registerObjects_BWD(ruleresult, pn, fsm, fsmToPn);
+		return ruleresult;
 	}
 
+	/** Answers one IsApplicableMatch for the matched Petri net, with an empty CSP. */
 	@Override
 	public IsApplicableRuleResult isApplicable_BWD(Match match) {
-		throw new UnsupportedOperationException("SKELETON");
+		IsApplicableRuleResult ruleresult = prepareIsApplicableResult("perform_BWD");
+		EObject pnObject = match.getObject("pn");
+		if (!(pnObject instanceof PetriNet)) {
+			throw new RuntimeException("Binding in node core match failed. Variables: " + variables("match", match));
+		}
+		PetriNet pn = (PetriNet) pnObject;
+		IsApplicableMatch isApplicableMatch = RuntimeFactory.eINSTANCE.createIsApplicableMatch();
+		isApplicableMatch.getAllContextElements().add(pn);
+		CSP csp = isApplicable_solveCsp_BWD(isApplicableMatch, pn);
+		if (csp == null) {
+			throw new RuntimeException("Pattern matching in node [solve CSP] failed. Variables: "
+					+ variables("this", this, "isApplicableMatch", isApplicableMatch, "pn", pn));
+		}
+		if (isApplicable_checkCsp_BWD(csp)) {
+			addMatchToRuleResult(ruleresult, isApplicableMatch);
+		}
+		return ruleresult;
 	}
 
 	@Override
-	public void registerObjectsToMatch_BWD(Match match, PetriNet protoNetwork) {
-		throw new UnsupportedOperationException("SKELETON");
+	public void registerObjectsToMatch_BWD(Match match, PetriNet pn) {
+		match.registerObject("pn", pn);
 	}
 
 	@Override
-	public CSP isAppropriate_solveCsp_BWD(Match match, PetriNet protoNetwork) {
-		throw new UnsupportedOperationException("SKELETON");
+	public CSP isAppropriate_solveCsp_BWD(Match match, PetriNet pn) {
+		return CspFactory.eINSTANCE.createCSP();
 	}
 
 	@Override
 	public boolean isAppropriate_checkCsp_BWD(CSP csp) {
-		throw new UnsupportedOperationException("SKELETON");
+		return csp.check();
 	}
 
 	@Override
-	public CSP isApplicable_solveCsp_BWD(IsApplicableMatch iaMatch, PetriNet start_N) {
-		throw new UnsupportedOperationException("SKELETON");
+	public CSP isApplicable_solveCsp_BWD(IsApplicableMatch isApplicableMatch, PetriNet pn) {
+		CSP csp = CspFactory.eINSTANCE.createCSP();
+		isApplicableMatch.getAttributeInfo().add(csp);
+		isApplicableMatch.registerObject("pn", pn);
+		return csp;
 	}
 
 	@Override
 	public boolean isApplicable_checkCsp_BWD(CSP csp) {
-		throw new UnsupportedOperationException("SKELETON");
+		return csp.check();
 	}
 
 	@Override
-	public void registerObjects_BWD(PerformRuleResult performRuleResult, EObject petriNet, EObject fsm, EObject stateMachineToPetriNet) {
-		throw new UnsupportedOperationException("SKELETON");
+	public void registerObjects_BWD(PerformRuleResult ruleresult, EObject pn, EObject fsm, EObject fsmToPn) {
+		ruleresult.registerObject("fsm", fsm);
+		ruleresult.registerObject("pn", pn);
+		ruleresult.registerObject("fsmToPn", fsmToPn);
 	}
 
 	@Override
 	public boolean checkTypes_BWD(Match match) {
-		throw new UnsupportedOperationException("SKELETON");
+		return eMoflonSDMUtil.getFQN(match.getObject("pn").eClass()).equals("PetriNets.PetriNet.");
+	}
+
+	/**
+	 * Node handler for a Petri net: answers a container with one match, tied to isApplicable_BWD
+	 * and isApplicable_CC, when isAppropriate_BWD and checkTypes_BWD accept it.
+	 */
+	@Override
+	public EObjectContainer isAppropriate_BWD_PetriNet_1(PetriNet pn) {
+		EOperation isApplicable = operation("isApplicable_BWD");
+		EOperation isApplicableCC = operation("isApplicable_CC");
+		if (isApplicable == null || isApplicableCC == null) {
+			throw new RuntimeException(
+					"Pattern matching in node [prepare return value] failed. Variables: " + variables("this", this));
+		}
+		EObjectContainer result = RuntimeFactory.eINSTANCE.createEObjectContainer();
+		Match match = RuntimeFactory.eINSTANCE.createMatch();
+		match.setRuleName(eClass().getName());
+		if (isAppropriate_BWD(match, pn) && checkTypes_BWD(match)) {
+			result.getContents().add(match);
+			match.setIsApplicableOperation(isApplicable);
+			match.setIsApplicableCCOperation(isApplicableCC);
+		}
+		return result;
+	}
+
+	/** Node handler for a state machine, the forward counterpart of isAppropriate_BWD_PetriNet_1. */
+	@Override
+	public EObjectContainer isAppropriate_FWD_FiniteStateMachine_1(FiniteStateMachine fsm) {
+		EOperation isApplicable = operation("isApplicable_FWD");
+		EOperation isApplicableCC = operation("isApplicable_CC");
+		if (isApplicable == null || isApplicableCC == null) {
+			throw new RuntimeException(
+					"Pattern matching in node [prepare return value] failed. Variables: " + variables("this", this));
+		}
+		EObjectContainer result = RuntimeFactory.eINSTANCE.createEObjectContainer();
+		Match match = RuntimeFactory.eINSTANCE.createMatch();
+		match.setRuleName(eClass().getName());
+		if (isAppropriate_FWD(match, fsm) && checkTypes_FWD(match)) {
+			result.getContents().add(match);
+			match.setIsApplicableOperation(isApplicable);
+			match.setIsApplicableCCOperation(isApplicableCC);
+		}
+		return result;
+	}
+
+	/** The rule has no attribute constraints: always successful, nothing changed. */
+	@Override
+	public AttributeConstraintsRuleResult checkAttributes_FWD(TripleMatch tripleMatch) {
+		AttributeConstraintsRuleResult ruleResult = RuntimeFactory.eINSTANCE.createAttributeConstraintsRuleResult();
+		ruleResult.setRule(RULE_NAME);
+		ruleResult.setSuccess(true);
+		return ruleResult;
+	}
+
+	/** The rule has no attribute constraints: always successful, nothing changed. */
+	@Override
+	public AttributeConstraintsRuleResult checkAttributes_BWD(TripleMatch tripleMatch) {
+		AttributeConstraintsRuleResult ruleResult = RuntimeFactory.eINSTANCE.createAttributeConstraintsRuleResult();
+		ruleResult.setRule(RULE_NAME);
+		ruleResult.setSuccess(true);
+		return ruleResult;
+	}
+
+	/**
+	 * Pairs a state machine (source match key "fsm") with a Petri net (target match key "pn"). The
+	 * single CCMatch has no context and a new StateMachineToPetriNet in createCorr. It throws only
+	 * when the keys cannot be bound or both matches are the same object.
+	 */
+	@Override
+	public IsApplicableRuleResult isApplicable_CC(Match sourceMatch, Match targetMatch) {
+		IsApplicableRuleResult result = RuntimeFactory.eINSTANCE.createIsApplicableRuleResult();
+		EObject fsmObject = sourceMatch.getObject("fsm");
+		EObject pnObject = targetMatch.getObject("pn");
+		if (!(fsmObject instanceof FiniteStateMachine) || !(pnObject instanceof PetriNet)
+				|| sourceMatch.equals(targetMatch)) {
+			throw new RuntimeException("Pattern matching in node [match src trg context] failed. Variables: "
+					+ variables("sourceMatch", sourceMatch, "targetMatch", targetMatch));
+		}
+		FiniteStateMachine fsm = (FiniteStateMachine) fsmObject;
+		PetriNet pn = (PetriNet) pnObject;
+		CSP csp = isApplicable_solveCsp_CC(pn, fsm, sourceMatch, targetMatch);
+		if (csp == null) {
+			throw new RuntimeException("Pattern matching in node [solve csp] failed. Variables: " + variables("this",
+					this, "pn", pn, "fsm", fsm, "sourceMatch", sourceMatch, "targetMatch", targetMatch));
+		}
+		if (isApplicable_checkCsp_CC(csp)) {
+			CCMatch ccMatch = RuntimeFactory.eINSTANCE.createCCMatch();
+			ccMatch.setSourceMatch(sourceMatch);
+			ccMatch.setTargetMatch(targetMatch);
+			StateMachineToPetriNet fsmToPn = NorriRaFactory.eINSTANCE.createStateMachineToPetriNet();
+			fsmToPn.setSource(fsm);
+			fsmToPn.setTarget(pn);
+			ccMatch.getCreateCorr().add(fsmToPn);
+			result.getIsApplicableMatch().add(ccMatch);
+			result.setSuccess(true);
+			ccMatch.setRuleName(RULE_NAME);
+		}
+		return result;
 	}
 
 	@Override
-	public EObjectContainer isAppropriate_BWD_PetriNet_1(PetriNet source_petriNet_1) {
-		throw new UnsupportedOperationException("SKELETON");
-	}
-
-	@Override
-	public EObjectContainer isAppropriate_FWD_FiniteStateMachine_1(FiniteStateMachine source_fsm_1) {
-		throw new UnsupportedOperationException("SKELETON");
-	}
-
-	@Override
-	public AttributeConstraintsRuleResult checkAttributes_FWD(TripleMatch trMatch) {
-		throw new UnsupportedOperationException("SKELETON");
-	}
-
-	@Override
-	public AttributeConstraintsRuleResult checkAttributes_BWD(TripleMatch trMatch) {
-		throw new UnsupportedOperationException("SKELETON");
-	}
-
-	@Override
-	public IsApplicableRuleResult isApplicable_CC(Match sourceMatch, Match tcMatch) {
-		throw new UnsupportedOperationException("SKELETON");
-	}
-
-	@Override
-	public CSP isApplicable_solveCsp_CC(PetriNet source_N, FiniteStateMachine source_Fsm, Match t1Match, Match cMatch) {
-		throw new UnsupportedOperationException("SKELETON");
+	public CSP isApplicable_solveCsp_CC(PetriNet pn, FiniteStateMachine fsm, Match sourceMatch, Match targetMatch) {
+		return CspFactory.eINSTANCE.createCSP();
 	}
 
 	@Override
 	public boolean isApplicable_checkCsp_CC(CSP csp) {
-		throw new UnsupportedOperationException("SKELETON");
+		return csp.check();
 	}
 
+	/** The rule's core pattern is the single node, so every state machine passes. */
 	@Override
 	public boolean checkDEC_FWD(FiniteStateMachine fsm) {
-		throw new UnsupportedOperationException("SKELETON");
+		return true;
 	}
 
+	/** The rule's core pattern is the single node, so every Petri net passes. */
 	@Override
 	public boolean checkDEC_BWD(PetriNet pn) {
-		throw new UnsupportedOperationException("SKELETON");
+		return true;
+	}
+
+	/**
+	 * Generates a new state machine, a new Petri net (both roots, contained nowhere) and the
+	 * correspondence between them, listed in the result's source, target and corr objects.
+	 */
+	@Override
+	public ModelgeneratorRuleResult generateModel(RuleEntryContainer ruleEntryContainer) {
+		IsApplicableMatch isApplicableMatch = RuntimeFactory.eINSTANCE.createIsApplicableMatch();
+		ModelgeneratorRuleResult ruleResult = RuntimeFactory.eINSTANCE.createModelgeneratorRuleResult();
+		ruleResult.setSuccess(false);
+		CSP csp = generateModel_solveCsp_BWD(isApplicableMatch, ruleResult);
+		if (csp == null) {
+			throw new RuntimeException("Pattern matching in node [solve CSP] failed. Variables: " + variables("this",
+					this, "isApplicableMatch", isApplicableMatch, "ruleResult", ruleResult));
+		}
+		if (generateModel_checkCsp_BWD(csp)) {
+			FiniteStateMachine fsm = FiniteStateMachinesFactory.eINSTANCE.createFiniteStateMachine();
+			PetriNet pn = PetriNetsFactory.eINSTANCE.createPetriNet();
+			StateMachineToPetriNet fsmToPn = NorriRaFactory.eINSTANCE.createStateMachineToPetriNet();
+			int performCount = ruleResult.getIncrementedPerformCount();
+			fsmToPn.setSource(fsm);
+			fsmToPn.setTarget(pn);
+			ruleResult.getSourceObjects().add(fsm);
+			ruleResult.getTargetObjects().add(pn);
+			ruleResult.getCorrObjects().add(fsmToPn);
+			ruleResult.setSuccess(true);
+			ruleResult.setPerformCount(performCount);
+		}
+		return ruleResult;
 	}
 
 	@Override
-	public ModelgeneratorRuleResult generateModel(RuleEntryContainer containerToFill) {
-		throw new UnsupportedOperationException("SKELETON");
-	}
-
-	@Override
-	public CSP generateModel_solveCsp_BWD(IsApplicableMatch trMatch, ModelgeneratorRuleResult _modelgeneratorRuleResult) {
-		throw new UnsupportedOperationException("SKELETON");
+	public CSP generateModel_solveCsp_BWD(IsApplicableMatch isApplicableMatch, ModelgeneratorRuleResult ruleResult) {
+		CSP csp = CspFactory.eINSTANCE.createCSP();
+		isApplicableMatch.getAttributeInfo().add(csp);
+		return csp;
 	}
 
 	@Override
 	public boolean generateModel_checkCsp_BWD(CSP csp) {
-		throw new UnsupportedOperationException("SKELETON");
+		return csp.check();
+	}
+
+	/**
+	 * Records the created edges fsmToPn.source and fsmToPn.target and names the rule on the
+	 * result, after checking that the three objects are distinct.
+	 */
+	private void bookkeepingForEdges(PerformRuleResult ruleresult, EObject fsm, EObject pn, EObject fsmToPn) {
+		if (fsm.equals(pn) || fsm.equals(fsmToPn) || pn.equals(fsmToPn)) {
+			throw new RuntimeException("Pattern matching in node [bookkeeping for edges] failed. Variables: "
+					+ variables("ruleresult", ruleresult, "fsm", fsm, "pn", pn, "fsmToPn", fsmToPn));
+		}
+		ruleresult.getCreatedEdges().add(edge(fsmToPn, fsm, "source"));
+		ruleresult.getCreatedEdges().add(edge(fsmToPn, pn, "target"));
+		ruleresult.setRuleName(RULE_NAME);
+	}
+
+	/** A new result, not yet successful, tied to the named perform operation. */
+	private IsApplicableRuleResult prepareIsApplicableResult(String performName) {
+		EOperation performOperation = operation(performName);
+		if (performOperation == null) {
+			throw new RuntimeException(
+					"Pattern matching in node [prepare return value] failed. Variables: " + variables("this", this));
+		}
+		IsApplicableRuleResult ruleresult = RuntimeFactory.eINSTANCE.createIsApplicableRuleResult();
+		ruleresult.setPerformOperation(performOperation);
+		ruleresult.setSuccess(false);
+		ruleresult.setRule(RULE_NAME);
+		return ruleresult;
+	}
+
+	private static void addMatchToRuleResult(IsApplicableRuleResult ruleresult, IsApplicableMatch isApplicableMatch) {
+		ruleresult.getIsApplicableMatch().add(isApplicableMatch);
+		ruleresult.setSuccess(true);
+		isApplicableMatch.setRuleName(RULE_NAME);
+	}
+
+	/** The operation of this rule's EClass with the given name, or null. */
+	private EOperation operation(String name) {
+		for (EOperation eOperation : eClass().getEOperations()) {
+			if (name.equals(eOperation.getName())) {
+				return eOperation;
+			}
+		}
+		return null;
+	}
+
+	/** The first CSP stored in the match's attribute info, or null. */
+	private static CSP firstCsp(IsApplicableMatch isApplicableMatch) {
+		for (EObject info : isApplicableMatch.getAttributeInfo()) {
+			if (info instanceof CSP) {
+				return (CSP) info;
+			}
+		}
+		return null;
+	}
+
+	private static EMoflonEdge edge(EObject src, EObject trg, String name) {
+		EMoflonEdge edge = RuntimeFactory.eINSTANCE.createEMoflonEdge();
+		edge.setSrc(src);
+		edge.setTrg(trg);
+		edge.setName(name);
+		return edge;
+	}
+
+	/** "[name] = value, …." for the names and values given in turn. */
+	private static String variables(Object... namesAndValues) {
+		StringBuilder text = new StringBuilder();
+		for (int i = 0; i < namesAndValues.length; i += 2) {
+			text.append(i == 0 ? "" : ", ").append("[").append(namesAndValues[i]).append("] = ")
+					.append(namesAndValues[i + 1]);
+		}
+		return text.append(".").toString();
 	}
 
 	@Override

@@ -272,6 +272,8 @@ public class RulesPackageImpl extends EPackageImpl implements RulesPackage {
 				addEParameter(eOperation, (EClassifier) null, names[i], 0, 1);
 			}
 		}
+		// assigns the operation IDs that eInvoke(EOperation, EList) dispatches on
+		ruleEClass.getEAllOperations();
 	}
 
 } //RulesPackageImpl

@@ -1,21 +1,36 @@
 package NorriRa.Rules.impl;
 
 import FiniteStateMachines.FiniteStateMachine;
+import FiniteStateMachines.FiniteStateMachinesFactory;
 import FiniteStateMachines.State;
 import FiniteStateMachines.Transition;
+
+import NorriRa.NorriRaFactory;
 import NorriRa.Rules.RulesPackage;
 import NorriRa.Rules.SelfTransitionToSelfTransitionRule;
 import NorriRa.StateMachineToPetriNet;
 import NorriRa.StateToPlace;
+import NorriRa.TransitionToTransition;
+
 import PetriNets.PetriNet;
+import PetriNets.PetriNetsFactory;
 import PetriNets.Place;
+
 import java.lang.reflect.InvocationTargetException;
+import java.util.ArrayList;
+import java.util.List;
+
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EOperation;
+import org.moflon.core.utilities.eMoflonEMFUtil;
 import org.moflon.tgg.language.csp.CSP;
+import org.moflon.tgg.language.csp.CspFactory;
 import org.moflon.tgg.language.modelgenerator.RuleEntryContainer;
+import org.moflon.tgg.language.modelgenerator.RuleEntryList;
 import org.moflon.tgg.runtime.AttributeConstraintsRuleResult;
+import org.moflon.tgg.runtime.CCMatch;
 import org.moflon.tgg.runtime.EMoflonEdge;
 import org.moflon.tgg.runtime.EObjectContainer;
 import org.moflon.tgg.runtime.IsApplicableMatch;
@@ -23,11 +38,22 @@ import org.moflon.tgg.runtime.IsApplicableRuleResult;
 import org.moflon.tgg.runtime.Match;
 import org.moflon.tgg.runtime.ModelgeneratorRuleResult;
 import org.moflon.tgg.runtime.PerformRuleResult;
+import org.moflon.tgg.runtime.RuntimeFactory;
 import org.moflon.tgg.runtime.TripleMatch;
 import org.moflon.tgg.runtime.impl.AbstractRuleImpl;
+import org.moflon.util.eMoflonSDMUtil;
 
-/** SKELETON: to be written. */
+/**
+ * Implements SelfTransitionToSelfTransitionRule in four modes: forward, backward, consistency check
+ * (isApplicable_CC) and model generation. A state machine transition from a state to itself
+ * corresponds to a Petri net transition whose from and to are both exactly the state's place. The
+ * context is the state with its StateToPlace and place, and the state machine with its
+ * StateMachineToPetriNet and net. The rule has no attribute constraints, so all its CSPs are empty.
+ * Transitions between two different states are left to TransitionToTransitionRule.
+ */
 public class SelfTransitionToSelfTransitionRuleImpl extends AbstractRuleImpl implements SelfTransitionToSelfTransitionRule {
+
+	private static final String RULE_NAME = "SelfTransitionToSelfTransitionRule";
 
 	protected SelfTransitionToSelfTransitionRuleImpl() {
 		super();
@@ -38,164 +64,693 @@ public class SelfTransitionToSelfTransitionRuleImpl extends AbstractRuleImpl imp
 		return RulesPackage.eINSTANCE.getSelfTransitionToSelfTransitionRule();
 	}
 
+	/**
+	 * Fills a forward match: fsmTransition and its transitions, source and target edges become
+	 * to-be-translated, fsm and state become context, and the three are registered by name. The
+	 * self-loop shape is not tested here; the forward edge handler tests it before calling.
+	 */
 	@Override
-	public boolean isAppropriate_FWD(Match match, FiniteStateMachine start_Fsm, Transition start_FsmTransition, State start_State) {
-		throw new UnsupportedOperationException("SKELETON");
+	public boolean isAppropriate_FWD(Match match, FiniteStateMachine fsm, Transition fsmTransition, State state) {
+		CSP csp = isAppropriate_solveCsp_FWD(match, fsm, fsmTransition, state);
+		if (csp == null) {
+			throw failure("Pattern matching in node [Solve CSP]", "this", this, "match", match, "fsm", fsm,
+					"fsmTransition", fsmTransition, "state", state);
+		}
+		if (!isAppropriate_checkCsp_FWD(csp)) {
+			return false;
+		}
+		match.getToBeTranslatedNodes().add(fsmTransition);
+		match.getToBeTranslatedEdges().add(edge(fsm, fsmTransition, "transitions"));
+		match.getToBeTranslatedEdges().add(edge(fsmTransition, state, "source"));
+		match.getToBeTranslatedEdges().add(edge(fsmTransition, state, "target"));
+		match.getContextNodes().add(fsm);
+		match.getContextNodes().add(state);
+		// isApplicable_FWD reads fsm, fsmTransition and state back from the match under these names.
+		registerObjectsToMatch_FWD(match, fsm, fsmTransition, state);
+		return true;
 	}
 
+	/**
+	 * Applies the rule forward for a match from isApplicable_FWD, which must carry fsm,
+	 * fsmTransition, state, sToP, place, fsmToPn and petriNet by name and a CSP in its attribute
+	 * info. It adds to the net a transition from the state's place to itself, and links it to
+	 * fsmTransition by a new TransitionToTransition.
+	 */
 	@Override
-	public PerformRuleResult perform_FWD(IsApplicableMatch iaMatch) {
-		throw new UnsupportedOperationException("SKELETON");
+	public PerformRuleResult perform_FWD(IsApplicableMatch isApplicableMatch) {
+		if (!(isApplicableMatch.getObject("fsm") instanceof FiniteStateMachine fsm
+				&& isApplicableMatch.getObject("fsmTransition") instanceof Transition fsmTransition
+				&& isApplicableMatch.getObject("state") instanceof State state
+				&& isApplicableMatch.getObject("sToP") instanceof StateToPlace sToP
+				&& isApplicableMatch.getObject("place") instanceof Place place
+				&& isApplicableMatch.getObject("fsmToPn") instanceof StateMachineToPetriNet fsmToPn
+				&& isApplicableMatch.getObject("petriNet") instanceof PetriNet petriNet
+				&& firstCsp(isApplicableMatch) != null)) {
+			throw failure("Pattern matching in node [perform transformation]", "this", this, "isApplicableMatch",
+					isApplicableMatch);
+		}
+		PetriNets.Transition tran = PetriNetsFactory.eINSTANCE.createTransition();
+		petriNet.getTransitions().add(tran);
+		tran.getFrom().add(place);
+		tran.getTo().add(place);
+		TransitionToTransition tToT = NorriRaFactory.eINSTANCE.createTransitionToTransition();
+		tToT.setSource(fsmTransition);
+		tToT.setTarget(tran);
+		PerformRuleResult ruleresult = RuntimeFactory.eINSTANCE.createPerformRuleResult();
+		ruleresult.getCreatedLinkElements().add(tToT);
+		ruleresult.getTranslatedElements().add(fsmTransition);
+		ruleresult.getCreatedElements().add(tran);
+		if (!distinct(tToT, fsm, sToP, place, state, fsmToPn, fsmTransition, tran, petriNet)) {
+			throw failure("Pattern matching in node [bookkeeping for edges]", "ruleresult", ruleresult, "tToT", tToT,
+					"fsm", fsm, "sToP", sToP, "place", place, "state", state, "fsmToPn", fsmToPn, "fsmTransition",
+					fsmTransition, "tran", tran, "petriNet", petriNet);
+		}
+		ruleresult.getCreatedEdges().add(edge(tToT, fsmTransition, "source"));
+		ruleresult.getCreatedEdges().add(edge(tToT, tran, "target"));
+		ruleresult.getCreatedEdges().add(edge(petriNet, tran, "transitions"));
+		ruleresult.getCreatedEdges().add(edge(tran, place, "from"));
+		ruleresult.getCreatedEdges().add(edge(tran, place, "to"));
+		ruleresult.getCreatedEdges().add(edge(place, tran, "outgoing"));
+		// Exactly the edges that isAppropriate_FWD put into the match's to-be-translated edges.
+		ruleresult.getTranslatedEdges().add(edge(fsm, fsmTransition, "transitions"));
+		ruleresult.getTranslatedEdges().add(edge(fsmTransition, state, "source"));
+		ruleresult.getTranslatedEdges().add(edge(fsmTransition, state, "target"));
+		ruleresult.setRuleName(RULE_NAME);
+		registerObjects_FWD(ruleresult, sToP, fsmToPn, fsm, state, tran, fsmTransition, petriNet, place, tToT);
+		return ruleresult;
 	}
 
+	/**
+	 * Collects every context in which the matched self transition can be translated: one
+	 * IsApplicableMatch per StateToPlace of the state and StateMachineToPetriNet of fsm whose
+	 * targets are set and whose net holds the place. With none, the result has success false.
+	 */
 	@Override
 	public IsApplicableRuleResult isApplicable_FWD(Match match) {
-		throw new UnsupportedOperationException("SKELETON");
+		EOperation performOperation = operation("perform_FWD");
+		if (performOperation == null) {
+			throw failure("Pattern matching in node [prepare return value]", "this", this);
+		}
+		IsApplicableRuleResult ruleresult = RuntimeFactory.eINSTANCE.createIsApplicableRuleResult();
+		ruleresult.setPerformOperation(performOperation);
+		ruleresult.setSuccess(false);
+		ruleresult.setRule(RULE_NAME);
+		if (!(match.getObject("fsm") instanceof FiniteStateMachine fsm
+				&& match.getObject("fsmTransition") instanceof Transition fsmTransition
+				&& match.getObject("state") instanceof State state)) {
+			throw failure("Binding in node core match", "match", match);
+		}
+		for (StateToPlace sToP : eMoflonEMFUtil.getOppositeReferenceTyped(state, StateToPlace.class, "source")) {
+			Place place = sToP.getTarget();
+			for (StateMachineToPetriNet fsmToPn : eMoflonEMFUtil.getOppositeReferenceTyped(fsm,
+					StateMachineToPetriNet.class, "source")) {
+				PetriNet petriNet = fsmToPn.getTarget();
+				// The whole context again: a candidate whose elements no longer fit is dropped.
+				if (place == null || petriNet == null || !petriNet.getPlaces().contains(place)
+						|| !checkDEC_FWD(fsm, fsmTransition, state)) {
+					continue;
+				}
+				IsApplicableMatch isApplicableMatch = RuntimeFactory.eINSTANCE.createIsApplicableMatch();
+				EList<EObject> context = isApplicableMatch.getAllContextElements();
+				context.addAll(List.of(fsm, fsmTransition, state, sToP, place, fsmToPn, petriNet));
+				context.add(edge(fsm, fsmTransition, "transitions"));
+				context.add(edge(fsmTransition, state, "source"));
+				context.add(edge(fsmTransition, state, "target"));
+				context.add(edge(fsm, state, "states"));
+				context.add(edge(sToP, state, "source"));
+				context.add(edge(sToP, place, "target"));
+				context.add(edge(fsmToPn, fsm, "source"));
+				context.add(edge(fsmToPn, petriNet, "target"));
+				context.add(edge(petriNet, place, "places"));
+				CSP csp = isApplicable_solveCsp_FWD(isApplicableMatch, sToP, place, fsm, fsmToPn, fsmTransition,
+						petriNet, state);
+				if (csp == null) {
+					throw failure("Pattern matching in node [solve CSP]", "this", this, "isApplicableMatch",
+							isApplicableMatch, "sToP", sToP, "place", place, "fsm", fsm, "fsmToPn", fsmToPn,
+							"fsmTransition", fsmTransition, "petriNet", petriNet, "state", state);
+				}
+				if (isApplicable_checkCsp_FWD(csp)) {
+					ruleresult.getIsApplicableMatch().add(isApplicableMatch);
+					ruleresult.setSuccess(true);
+					isApplicableMatch.setRuleName(RULE_NAME);
+				}
+			}
+		}
+		return ruleresult;
 	}
 
 	@Override
-	public void registerObjectsToMatch_FWD(Match match, FiniteStateMachine protoFsm, Transition protoFsmTransition, State protoState) {
-		throw new UnsupportedOperationException("SKELETON");
+	public void registerObjectsToMatch_FWD(Match match, FiniteStateMachine fsm, Transition fsmTransition, State state) {
+		match.registerObject("fsm", fsm);
+		match.registerObject("fsmTransition", fsmTransition);
+		match.registerObject("state", state);
 	}
 
 	@Override
-	public CSP isAppropriate_solveCsp_FWD(Match match, FiniteStateMachine protoFsm, Transition protoFsmTransition, State protoState) {
-		throw new UnsupportedOperationException("SKELETON");
+	public CSP isAppropriate_solveCsp_FWD(Match match, FiniteStateMachine fsm, Transition fsmTransition, State state) {
+		return CspFactory.eINSTANCE.createCSP();
 	}
 
 	@Override
 	public boolean isAppropriate_checkCsp_FWD(CSP csp) {
-		throw new UnsupportedOperationException("SKELETON");
+		return csp.check();
 	}
 
 	@Override
-	public CSP isApplicable_solveCsp_FWD(IsApplicableMatch iaMatch, StateToPlace stateToPlace, Place inPlace, FiniteStateMachine source_Fsm, StateMachineToPetriNet stateMachineToPetriNet, Transition source_FsmTransition, PetriNet source_PetriNet, State source_State) {
-		throw new UnsupportedOperationException("SKELETON");
+	public CSP isApplicable_solveCsp_FWD(IsApplicableMatch isApplicableMatch, StateToPlace sToP, Place place,
+			FiniteStateMachine fsm, StateMachineToPetriNet fsmToPn, Transition fsmTransition, PetriNet petriNet,
+			State state) {
+		CSP csp = CspFactory.eINSTANCE.createCSP();
+		// perform_FWD takes the first CSP of the attribute info and throws if there is none.
+		isApplicableMatch.getAttributeInfo().add(csp);
+		// perform_FWD reads back exactly these keys.
+		isApplicableMatch.registerObject("fsm", fsm);
+		isApplicableMatch.registerObject("fsmTransition", fsmTransition);
+		isApplicableMatch.registerObject("state", state);
+		isApplicableMatch.registerObject("sToP", sToP);
+		isApplicableMatch.registerObject("place", place);
+		isApplicableMatch.registerObject("fsmToPn", fsmToPn);
+		isApplicableMatch.registerObject("petriNet", petriNet);
+		return csp;
 	}
 
 	@Override
 	public boolean isApplicable_checkCsp_FWD(CSP csp) {
-		throw new UnsupportedOperationException("SKELETON");
+		return csp.check();
 	}
 
+	/**
+	 * Registers all nine rule objects on the result. The source and target nodes go under the keys
+	 * of the forward and backward matches, so that checkAttributes_* reads either kind of record.
+	 */
 	@Override
-	public void registerObjects_FWD(PerformRuleResult performRuleResult, EObject sourceOfModel_1, EObject sourceOfModel_2, EObject fsm, EObject state, EObject pT, EObject fsmTransition, EObject petriNet, EObject pTarget, EObject pSource) {
-		throw new UnsupportedOperationException("SKELETON");
+	public void registerObjects_FWD(PerformRuleResult ruleresult, EObject sToP, EObject fsmToPn, EObject fsm,
+			EObject state, EObject tran, EObject fsmTransition, EObject petriNet, EObject place, EObject tToT) {
+		ruleresult.registerObject("sToP", sToP);
+		ruleresult.registerObject("fsmToPn", fsmToPn);
+		ruleresult.registerObject("fsm", fsm);
+		ruleresult.registerObject("state", state);
+		ruleresult.registerObject("tran", tran);
+		ruleresult.registerObject("fsmTransition", fsmTransition);
+		ruleresult.registerObject("petriNet", petriNet);
+		ruleresult.registerObject("place", place);
+		ruleresult.registerObject("tToT", tToT);
 	}
 
 	@Override
 	public boolean checkTypes_FWD(Match match) {
-		throw new UnsupportedOperationException("SKELETON");
+		// The exact class name, with its trailing dot: a subclass of Transition is rejected.
+		return eMoflonSDMUtil.getFQN(match.getObject("fsmTransition").eClass())
+				.equals("FiniteStateMachines.Transition.");
 	}
 
+	/**
+	 * Backward counterpart of isAppropriate_FWD: tran and its from, to and transitions edges and
+	 * the place's outgoing edge become to-be-translated, place and petriNet become context. The
+	 * shape of tran is not tested here; the backward edge handler tests it before calling.
+	 */
 	@Override
-	public boolean isAppropriate_BWD(Match match, Place start_Place, PetriNet start_PetriNet, PetriNets.Transition start_PetriNetTransition) {
-		throw new UnsupportedOperationException("SKELETON");
+	public boolean isAppropriate_BWD(Match match, Place place, PetriNet petriNet, PetriNets.Transition tran) {
+		CSP csp = isAppropriate_solveCsp_BWD(match, place, petriNet, tran);
+		if (csp == null) {
+			throw failure("Pattern matching in node [Solve CSP]", "this", this, "match", match, "place", place,
+					"petriNet", petriNet, "tran", tran);
+		}
+		if (!isAppropriate_checkCsp_BWD(csp)) {
+			return false;
+		}
+		match.getToBeTranslatedNodes().add(tran);
+		match.getToBeTranslatedEdges().add(edge(tran, place, "from"));
+		match.getToBeTranslatedEdges().add(edge(tran, place, "to"));
+		match.getToBeTranslatedEdges().add(edge(petriNet, tran, "transitions"));
+		match.getToBeTranslatedEdges().add(edge(place, tran, "outgoing"));
+		match.getContextNodes().add(place);
+		match.getContextNodes().add(petriNet);
+		registerObjectsToMatch_BWD(match, place, petriNet, tran);
+		return true;
 	}
 
+	/**
+	 * Applies the rule backward for a match from isApplicable_BWD. It adds to fsm a new transition
+	 * from the state to itself and links it to tran by a new TransitionToTransition. The same
+	 * preconditions on registered keys and the stored CSP hold as in perform_FWD.
+	 */
 	@Override
-	public PerformRuleResult perform_BWD(IsApplicableMatch iaMatch) {
-		throw new UnsupportedOperationException("SKELETON");
+	public PerformRuleResult perform_BWD(IsApplicableMatch isApplicableMatch) {
+		if (!(isApplicableMatch.getObject("fsm") instanceof FiniteStateMachine fsm
+				&& isApplicableMatch.getObject("state") instanceof State state
+				&& isApplicableMatch.getObject("sToP") instanceof StateToPlace sToP
+				&& isApplicableMatch.getObject("place") instanceof Place place
+				&& isApplicableMatch.getObject("fsmToPn") instanceof StateMachineToPetriNet fsmToPn
+				&& isApplicableMatch.getObject("petriNet") instanceof PetriNet petriNet
+				&& isApplicableMatch.getObject("tran") instanceof PetriNets.Transition tran
+				&& firstCsp(isApplicableMatch) != null)) {
+			throw failure("Pattern matching in node [perform transformation]", "this", this, "isApplicableMatch",
+					isApplicableMatch);
+		}
+		Transition fsmTransition = FiniteStateMachinesFactory.eINSTANCE.createTransition();
+		fsm.getTransitions().add(fsmTransition);
+		fsmTransition.setSource(state);
+		fsmTransition.setTarget(state);
+		TransitionToTransition tToT = NorriRaFactory.eINSTANCE.createTransitionToTransition();
+		tToT.setSource(fsmTransition);
+		tToT.setTarget(tran);
+		PerformRuleResult ruleresult = RuntimeFactory.eINSTANCE.createPerformRuleResult();
+		ruleresult.getCreatedLinkElements().add(tToT);
+		ruleresult.getTranslatedElements().add(tran);
+		ruleresult.getCreatedElements().add(fsmTransition);
+		if (!distinct(tToT, fsm, sToP, place, state, fsmToPn, fsmTransition, tran, petriNet)) {
+			throw failure("Pattern matching in node [bookkeeping for edges]", "ruleresult", ruleresult, "tToT", tToT,
+					"fsm", fsm, "sToP", sToP, "place", place, "state", state, "fsmToPn", fsmToPn, "fsmTransition",
+					fsmTransition, "tran", tran, "petriNet", petriNet);
+		}
+		ruleresult.getCreatedEdges().add(edge(tToT, fsmTransition, "source"));
+		ruleresult.getCreatedEdges().add(edge(tToT, tran, "target"));
+		ruleresult.getCreatedEdges().add(edge(fsm, fsmTransition, "transitions"));
+		ruleresult.getCreatedEdges().add(edge(fsmTransition, state, "source"));
+		ruleresult.getCreatedEdges().add(edge(fsmTransition, state, "target"));
+		// Exactly the edges that isAppropriate_BWD put into the match's to-be-translated edges.
+		ruleresult.getTranslatedEdges().add(edge(tran, place, "from"));
+		ruleresult.getTranslatedEdges().add(edge(tran, place, "to"));
+		ruleresult.getTranslatedEdges().add(edge(petriNet, tran, "transitions"));
+		ruleresult.getTranslatedEdges().add(edge(place, tran, "outgoing"));
+		ruleresult.setRuleName(RULE_NAME);
+		registerObjects_BWD(ruleresult, sToP, fsmToPn, fsm, state, tran, fsmTransition, petriNet, place, tToT);
+		return ruleresult;
 	}
 
+	/**
+	 * Collects backward contexts: one IsApplicableMatch per StateToPlace of the place and
+	 * StateMachineToPetriNet of petriNet whose sources are set and whose state machine holds the
+	 * state. With none (e.g. the place not yet translated), the result has success false.
+	 */
 	@Override
 	public IsApplicableRuleResult isApplicable_BWD(Match match) {
-		throw new UnsupportedOperationException("SKELETON");
+		EOperation performOperation = operation("perform_BWD");
+		if (performOperation == null) {
+			throw failure("Pattern matching in node [prepare return value]", "this", this);
+		}
+		IsApplicableRuleResult ruleresult = RuntimeFactory.eINSTANCE.createIsApplicableRuleResult();
+		ruleresult.setPerformOperation(performOperation);
+		ruleresult.setSuccess(false);
+		ruleresult.setRule(RULE_NAME);
+		if (!(match.getObject("place") instanceof Place place
+				&& match.getObject("petriNet") instanceof PetriNet petriNet
+				&& match.getObject("tran") instanceof PetriNets.Transition tran)) {
+			throw failure("Binding in node core match", "match", match);
+		}
+		for (StateToPlace sToP : eMoflonEMFUtil.getOppositeReferenceTyped(place, StateToPlace.class, "target")) {
+			State state = sToP.getSource();
+			for (StateMachineToPetriNet fsmToPn : eMoflonEMFUtil.getOppositeReferenceTyped(petriNet,
+					StateMachineToPetriNet.class, "target")) {
+				FiniteStateMachine fsm = fsmToPn.getSource();
+				// The whole context again: a candidate whose elements no longer fit is dropped.
+				if (state == null || fsm == null || !fsm.getStates().contains(state)
+						|| !checkDEC_BWD(place, petriNet, tran)) {
+					continue;
+				}
+				IsApplicableMatch isApplicableMatch = RuntimeFactory.eINSTANCE.createIsApplicableMatch();
+				EList<EObject> context = isApplicableMatch.getAllContextElements();
+				context.addAll(List.of(fsm, state, sToP, place, fsmToPn, petriNet, tran));
+				context.add(edge(tran, place, "from"));
+				context.add(edge(tran, place, "to"));
+				context.add(edge(place, tran, "outgoing"));
+				context.add(edge(petriNet, tran, "transitions"));
+				context.add(edge(petriNet, place, "places"));
+				context.add(edge(sToP, state, "source"));
+				context.add(edge(sToP, place, "target"));
+				context.add(edge(fsmToPn, fsm, "source"));
+				context.add(edge(fsmToPn, petriNet, "target"));
+				context.add(edge(fsm, state, "states"));
+				CSP csp = isApplicable_solveCsp_BWD(isApplicableMatch, sToP, place, fsm, fsmToPn, petriNet, tran,
+						state);
+				if (csp == null) {
+					throw failure("Pattern matching in node [solve CSP]", "this", this, "isApplicableMatch",
+							isApplicableMatch, "sToP", sToP, "place", place, "fsm", fsm, "fsmToPn", fsmToPn,
+							"petriNet", petriNet, "tran", tran, "state", state);
+				}
+				if (isApplicable_checkCsp_BWD(csp)) {
+					ruleresult.getIsApplicableMatch().add(isApplicableMatch);
+					ruleresult.setSuccess(true);
+					isApplicableMatch.setRuleName(RULE_NAME);
+				}
+			}
+		}
+		return ruleresult;
 	}
 
 	@Override
-	public void registerObjectsToMatch_BWD(Match match, Place protoPlace, PetriNet protoPetriNet, PetriNets.Transition protoPetriNetTransition) {
-		throw new UnsupportedOperationException("SKELETON");
+	public void registerObjectsToMatch_BWD(Match match, Place place, PetriNet petriNet, PetriNets.Transition tran) {
+		match.registerObject("place", place);
+		match.registerObject("petriNet", petriNet);
+		match.registerObject("tran", tran);
 	}
 
 	@Override
-	public CSP isAppropriate_solveCsp_BWD(Match match, Place protoPlace, PetriNet protoPetriNet, PetriNets.Transition protoPetriNetTransition) {
-		throw new UnsupportedOperationException("SKELETON");
+	public CSP isAppropriate_solveCsp_BWD(Match match, Place place, PetriNet petriNet, PetriNets.Transition tran) {
+		return CspFactory.eINSTANCE.createCSP();
 	}
 
 	@Override
 	public boolean isAppropriate_checkCsp_BWD(CSP csp) {
-		throw new UnsupportedOperationException("SKELETON");
+		return csp.check();
 	}
 
 	@Override
-	public CSP isApplicable_solveCsp_BWD(IsApplicableMatch iaMatch, StateToPlace stateToPlace, Place inPlace, FiniteStateMachine source_Fsm, StateMachineToPetriNet stateMachineToPetriNet, PetriNet source_PetriNet, PetriNets.Transition source_PetriNetTransition, State source_State) {
-		throw new UnsupportedOperationException("SKELETON");
+	public CSP isApplicable_solveCsp_BWD(IsApplicableMatch isApplicableMatch, StateToPlace sToP, Place place,
+			FiniteStateMachine fsm, StateMachineToPetriNet fsmToPn, PetriNet petriNet, PetriNets.Transition tran,
+			State state) {
+		CSP csp = CspFactory.eINSTANCE.createCSP();
+		// perform_BWD takes the first CSP of the attribute info and throws if there is none.
+		isApplicableMatch.getAttributeInfo().add(csp);
+		// perform_BWD reads back exactly these keys.
+		isApplicableMatch.registerObject("fsm", fsm);
+		isApplicableMatch.registerObject("state", state);
+		isApplicableMatch.registerObject("sToP", sToP);
+		isApplicableMatch.registerObject("place", place);
+		isApplicableMatch.registerObject("fsmToPn", fsmToPn);
+		isApplicableMatch.registerObject("petriNet", petriNet);
+		isApplicableMatch.registerObject("tran", tran);
+		return csp;
 	}
 
 	@Override
 	public boolean isApplicable_checkCsp_BWD(CSP csp) {
-		throw new UnsupportedOperationException("SKELETON");
+		return csp.check();
 	}
 
 	@Override
-	public void registerObjects_BWD(PerformRuleResult performRuleResult, EObject sourceOfModel_1, EObject sourceOfModel_2, EObject fsm, EObject state, EObject pT, EObject fsmTransition, EObject petriNet, EObject pTarget, EObject pSource) {
-		throw new UnsupportedOperationException("SKELETON");
+	public void registerObjects_BWD(PerformRuleResult ruleresult, EObject sToP, EObject fsmToPn, EObject fsm,
+			EObject state, EObject tran, EObject fsmTransition, EObject petriNet, EObject place, EObject tToT) {
+		ruleresult.registerObject("sToP", sToP);
+		ruleresult.registerObject("fsmToPn", fsmToPn);
+		ruleresult.registerObject("fsm", fsm);
+		ruleresult.registerObject("state", state);
+		ruleresult.registerObject("tran", tran);
+		ruleresult.registerObject("fsmTransition", fsmTransition);
+		ruleresult.registerObject("petriNet", petriNet);
+		ruleresult.registerObject("place", place);
+		ruleresult.registerObject("tToT", tToT);
 	}
 
 	@Override
 	public boolean checkTypes_BWD(Match match) {
-		throw new UnsupportedOperationException("SKELETON");
+		return eMoflonSDMUtil.getFQN(match.getObject("tran").eClass()).equals("PetriNets.Transition.");
+	}
+
+	/**
+	 * Builds backward matches from a from edge of a Petri net transition whose from and to are both
+	 * exactly that place: one match per net holding the transition and the place, each tied to
+	 * isApplicable_BWD and isApplicable_CC. If the EClass lacks either operation, this throws.
+	 */
+	@Override
+	public EObjectContainer isAppropriate_BWD_EMoflonEdge_4(EMoflonEdge edgeFrom) {
+		EOperation isApplicable = operation("isApplicable_BWD");
+		EOperation isApplicableCC = operation("isApplicable_CC");
+		if (isApplicable == null || isApplicableCC == null) {
+			throw failure("Pattern matching in node [prepare return value]", "this", this);
+		}
+		EObjectContainer result = RuntimeFactory.eINSTANCE.createEObjectContainer();
+		if (edgeFrom.getSrc() instanceof PetriNets.Transition tran && edgeFrom.getTrg() instanceof Place place) {
+			for (PetriNet petriNet : eMoflonEMFUtil.getOppositeReferenceTyped(tran, PetriNet.class, "transitions")) {
+				// from = to = [place], with tran and place both in petriNet
+				if (checkDEC_BWD(place, petriNet, tran)) {
+					Match match = RuntimeFactory.eINSTANCE.createMatch();
+					match.setRuleName(eClass().getName());
+					if (isAppropriate_BWD(match, place, petriNet, tran) && checkTypes_BWD(match)) {
+						result.getContents().add(match);
+						match.setIsApplicableOperation(isApplicable);
+						match.setIsApplicableCCOperation(isApplicableCC);
+					}
+				}
+			}
+		}
+		return result;
+	}
+
+	/**
+	 * Builds the forward match from a transitions edge of fsm to a transition whose source and
+	 * target are one and the same state of fsm, tied to isApplicable_FWD and isApplicable_CC. A
+	 * transition between two different states gives no match.
+	 */
+	@Override
+	public EObjectContainer isAppropriate_FWD_EMoflonEdge_4(EMoflonEdge edgeTransitions) {
+		EOperation isApplicable = operation("isApplicable_FWD");
+		EOperation isApplicableCC = operation("isApplicable_CC");
+		if (isApplicable == null || isApplicableCC == null) {
+			throw failure("Pattern matching in node [prepare return value]", "this", this);
+		}
+		EObjectContainer result = RuntimeFactory.eINSTANCE.createEObjectContainer();
+		if (edgeTransitions.getSrc() instanceof FiniteStateMachine fsm
+				&& edgeTransitions.getTrg() instanceof Transition fsmTransition
+				&& checkDEC_FWD(fsm, fsmTransition, fsmTransition.getSource())) {
+			Match match = RuntimeFactory.eINSTANCE.createMatch();
+			match.setRuleName(eClass().getName());
+			if (isAppropriate_FWD(match, fsm, fsmTransition, fsmTransition.getSource()) && checkTypes_FWD(match)) {
+				result.getContents().add(match);
+				match.setIsApplicableOperation(isApplicable);
+				match.setIsApplicableCCOperation(isApplicableCC);
+			}
+		}
+		return result;
+	}
+
+	/** The rule has no attribute constraints: success, and nothing is changed. */
+	@Override
+	public AttributeConstraintsRuleResult checkAttributes_FWD(TripleMatch tripleMatch) {
+		AttributeConstraintsRuleResult ruleResult = RuntimeFactory.eINSTANCE.createAttributeConstraintsRuleResult();
+		ruleResult.setRule(RULE_NAME);
+		ruleResult.setSuccess(true);
+		return ruleResult;
+	}
+
+	/** The rule has no attribute constraints: success, and nothing is changed. */
+	@Override
+	public AttributeConstraintsRuleResult checkAttributes_BWD(TripleMatch tripleMatch) {
+		AttributeConstraintsRuleResult ruleResult = RuntimeFactory.eINSTANCE.createAttributeConstraintsRuleResult();
+		ruleResult.setRule(RULE_NAME);
+		ruleResult.setSuccess(true);
+		return ruleResult;
+	}
+
+	/**
+	 * Pairs a forward and a backward match: one CCMatch per StateToPlace linking the state to the
+	 * place and StateMachineToPetriNet linking fsm to the net, holding both as context and a new
+	 * TransitionToTransition in createCorr. Without such links the result has success false. It
+	 * throws only when the matches' keys do not bind or both matches are the same object.
+	 */
+	@Override
+	public IsApplicableRuleResult isApplicable_CC(Match sourceMatch, Match targetMatch) {
+		IsApplicableRuleResult result = RuntimeFactory.eINSTANCE.createIsApplicableRuleResult();
+		result.setRule(RULE_NAME);
+		if (!(sourceMatch.getObject("fsm") instanceof FiniteStateMachine fsm
+				&& sourceMatch.getObject("fsmTransition") instanceof Transition fsmTransition
+				&& sourceMatch.getObject("state") instanceof State state
+				&& targetMatch.getObject("place") instanceof Place place
+				&& targetMatch.getObject("petriNet") instanceof PetriNet petriNet
+				&& targetMatch.getObject("tran") instanceof PetriNets.Transition tran)
+				|| sourceMatch.equals(targetMatch)) {
+			throw failure("Pattern matching in node [match src trg context]", "sourceMatch", sourceMatch,
+					"targetMatch", targetMatch);
+		}
+		CSP csp = isApplicable_solveCsp_CC(place, fsm, fsmTransition, petriNet, tran, state, sourceMatch, targetMatch);
+		if (csp == null) {
+			throw failure("Pattern matching in node [solve csp]", "this", this, "place", place, "fsm", fsm,
+					"fsmTransition", fsmTransition, "petriNet", petriNet, "tran", tran, "state", state, "sourceMatch",
+					sourceMatch, "targetMatch", targetMatch);
+		}
+		if (isApplicable_checkCsp_CC(csp)) {
+			for (StateToPlace sToP : eMoflonEMFUtil.getOppositeReferenceTyped(state, StateToPlace.class, "source")) {
+				if (!place.equals(sToP.getTarget())) {
+					continue;
+				}
+				for (StateMachineToPetriNet fsmToPn : eMoflonEMFUtil.getOppositeReferenceTyped(fsm,
+						StateMachineToPetriNet.class, "source")) {
+					if (!petriNet.equals(fsmToPn.getTarget())) {
+						continue;
+					}
+					CCMatch ccMatch = RuntimeFactory.eINSTANCE.createCCMatch();
+					ccMatch.setSourceMatch(sourceMatch);
+					ccMatch.setTargetMatch(targetMatch);
+					ccMatch.getAllContextElements().add(sToP);
+					ccMatch.getAllContextElements().add(fsmToPn);
+					// The new correspondence is only listed in createCorr; the caller stores it.
+					TransitionToTransition tToT = NorriRaFactory.eINSTANCE.createTransitionToTransition();
+					tToT.setSource(fsmTransition);
+					tToT.setTarget(tran);
+					ccMatch.getCreateCorr().add(tToT);
+					result.getIsApplicableMatch().add(ccMatch);
+					result.setSuccess(true);
+					ccMatch.setRuleName(RULE_NAME);
+				}
+			}
+		}
+		return result;
 	}
 
 	@Override
-	public EObjectContainer isAppropriate_BWD_EMoflonEdge_4(EMoflonEdge source_Map_1) {
-		throw new UnsupportedOperationException("SKELETON");
-	}
-
-	@Override
-	public EObjectContainer isAppropriate_FWD_EMoflonEdge_4(EMoflonEdge source_target_2) {
-		throw new UnsupportedOperationException("SKELETON");
-	}
-
-	@Override
-	public AttributeConstraintsRuleResult checkAttributes_FWD(TripleMatch trMatch) {
-		throw new UnsupportedOperationException("SKELETON");
-	}
-
-	@Override
-	public AttributeConstraintsRuleResult checkAttributes_BWD(TripleMatch trMatch) {
-		throw new UnsupportedOperationException("SKELETON");
-	}
-
-	@Override
-	public IsApplicableRuleResult isApplicable_CC(Match sourceMatch, Match tcMatch) {
-		throw new UnsupportedOperationException("SKELETON");
-	}
-
-	@Override
-	public CSP isApplicable_solveCsp_CC(Place source_Place, FiniteStateMachine source_Fsm, Transition source_FsmTransition, PetriNet source_PetriNet, PetriNets.Transition source_PetriNetTransition, State source_State, Match t1Match, Match cMatch) {
-		throw new UnsupportedOperationException("SKELETON");
+	public CSP isApplicable_solveCsp_CC(Place place, FiniteStateMachine fsm, Transition fsmTransition,
+			PetriNet petriNet, PetriNets.Transition tran, State state, Match sourceMatch, Match targetMatch) {
+		return CspFactory.eINSTANCE.createCSP();
 	}
 
 	@Override
 	public boolean isApplicable_checkCsp_CC(CSP csp) {
-		throw new UnsupportedOperationException("SKELETON");
+		return csp.check();
 	}
 
+	/** fsm holds fsmTransition and state, and fsmTransition goes from state to state; read only. */
 	@Override
 	public boolean checkDEC_FWD(FiniteStateMachine fsm, Transition fsmTransition, State state) {
-		throw new UnsupportedOperationException("SKELETON");
+		return fsm.getTransitions().contains(fsmTransition) && fsm.getStates().contains(state)
+				&& state.equals(fsmTransition.getSource()) && state.equals(fsmTransition.getTarget());
 	}
 
+	/** tran.from and tran.to are both exactly [place], and petriNet holds both; read only. */
 	@Override
 	public boolean checkDEC_BWD(Place place, PetriNet petriNet, PetriNets.Transition tran) {
-		throw new UnsupportedOperationException("SKELETON");
+		return tran.getFrom().size() == 1 && tran.getFrom().contains(place) && tran.getTo().size() == 1
+				&& tran.getTo().contains(place) && petriNet.getPlaces().contains(place)
+				&& petriNet.getTransitions().contains(tran);
+	}
+
+	/**
+	 * Generates new model fragments: for every StateToPlace in the entry lists with both ends set
+	 * whose state's machine and place's net are linked by a StateMachineToPetriNet, a new self
+	 * transition on the state, a new net transition with from = to = [place], and their
+	 * TransitionToTransition. The result's success stays false when no candidate qualifies.
+	 */
+	@Override
+	public ModelgeneratorRuleResult generateModel(RuleEntryContainer ruleEntryContainer, StateToPlace sToPParameter) {
+		// One IsApplicableMatch shared by every candidate; it gathers one CSP per candidate.
+		IsApplicableMatch isApplicableMatch = RuntimeFactory.eINSTANCE.createIsApplicableMatch();
+		ModelgeneratorRuleResult ruleResult = RuntimeFactory.eINSTANCE.createModelgeneratorRuleResult();
+		ruleResult.setSuccess(false);
+		// All candidates first, so that nothing created below becomes a candidate in this call.
+		record Candidate(StateToPlace sToP, StateMachineToPetriNet fsmToPn) {
+		}
+		List<Candidate> candidates = new ArrayList<Candidate>();
+		for (RuleEntryList entries : ruleEntryContainer.getRuleEntryList()) {
+			for (EObject entry : entries.getEntryObjects()) {
+				if (entry instanceof StateToPlace sToP && sToP.getSource() != null && sToP.getTarget() != null
+						&& sToP.getSource().eContainer() instanceof FiniteStateMachine fsm
+						&& sToP.getTarget().eContainer() instanceof PetriNet petriNet) {
+					for (StateMachineToPetriNet fsmToPn : eMoflonEMFUtil.getOppositeReferenceTyped(fsm,
+							StateMachineToPetriNet.class, "source")) {
+						if (petriNet.equals(fsmToPn.getTarget())) {
+							candidates.add(new Candidate(sToP, fsmToPn));
+						}
+					}
+				}
+			}
+		}
+		for (Candidate candidate : candidates) {
+			StateToPlace sToP = candidate.sToP();
+			StateMachineToPetriNet fsmToPn = candidate.fsmToPn();
+			State state = sToP.getSource();
+			Place place = sToP.getTarget();
+			FiniteStateMachine fsm = fsmToPn.getSource();
+			PetriNet petriNet = fsmToPn.getTarget();
+			CSP csp = generateModel_solveCsp_BWD(isApplicableMatch, sToP, place, fsm, fsmToPn, petriNet, state,
+					ruleResult);
+			if (csp == null) {
+				throw failure("Pattern matching in node [solve CSP]", "this", this, "isApplicableMatch",
+						isApplicableMatch, "sToP", sToP, "place", place, "fsm", fsm, "fsmToPn", fsmToPn, "petriNet",
+						petriNet, "state", state, "ruleResult", ruleResult);
+			}
+			if (generateModel_checkCsp_BWD(csp)) {
+				Transition fsmTransition = FiniteStateMachinesFactory.eINSTANCE.createTransition();
+				fsm.getTransitions().add(fsmTransition);
+				fsmTransition.setSource(state);
+				fsmTransition.setTarget(state);
+				PetriNets.Transition tran = PetriNetsFactory.eINSTANCE.createTransition();
+				petriNet.getTransitions().add(tran);
+				tran.getFrom().add(place);
+				tran.getTo().add(place);
+				TransitionToTransition tToT = NorriRaFactory.eINSTANCE.createTransitionToTransition();
+				tToT.setSource(fsmTransition);
+				tToT.setTarget(tran);
+				ruleResult.getSourceObjects().add(fsmTransition);
+				ruleResult.getTargetObjects().add(tran);
+				ruleResult.getCorrObjects().add(tToT);
+				ruleResult.setSuccess(true);
+				ruleResult.setPerformCount(ruleResult.getIncrementedPerformCount());
+			}
+		}
+		return ruleResult;
 	}
 
 	@Override
-	public ModelgeneratorRuleResult generateModel(RuleEntryContainer containerToFill, StateToPlace parentFsm) {
-		throw new UnsupportedOperationException("SKELETON");
-	}
-
-	@Override
-	public CSP generateModel_solveCsp_BWD(IsApplicableMatch trMatch, StateToPlace stateToPlace, Place inPlace, FiniteStateMachine source_Fsm, StateMachineToPetriNet stateMachineToPetriNet, PetriNet source_PetriNet, State source_State, ModelgeneratorRuleResult _modelgeneratorRuleResult) {
-		throw new UnsupportedOperationException("SKELETON");
+	public CSP generateModel_solveCsp_BWD(IsApplicableMatch isApplicableMatch, StateToPlace sToP, Place place,
+			FiniteStateMachine fsm, StateMachineToPetriNet fsmToPn, PetriNet petriNet, State state,
+			ModelgeneratorRuleResult ruleResult) {
+		CSP csp = CspFactory.eINSTANCE.createCSP();
+		isApplicableMatch.getAttributeInfo().add(csp);
+		isApplicableMatch.registerObject("sToP", sToP);
+		isApplicableMatch.registerObject("place", place);
+		isApplicableMatch.registerObject("fsm", fsm);
+		isApplicableMatch.registerObject("fsmToPn", fsmToPn);
+		isApplicableMatch.registerObject("petriNet", petriNet);
+		isApplicableMatch.registerObject("state", state);
+		return csp;
 	}
 
 	@Override
 	public boolean generateModel_checkCsp_BWD(CSP csp) {
-		throw new UnsupportedOperationException("SKELETON");
+		return csp.check();
+	}
+
+	/** This rule's operation of the given name, or null. */
+	private EOperation operation(String name) {
+		for (EOperation operation : eClass().getEOperations()) {
+			if (operation.getName().equals(name)) {
+				return operation;
+			}
+		}
+		return null;
+	}
+
+	/** The first CSP of the match's attribute info, or null. */
+	private static CSP firstCsp(IsApplicableMatch isApplicableMatch) {
+		for (EObject info : isApplicableMatch.getAttributeInfo()) {
+			if (info instanceof CSP csp) {
+				return csp;
+			}
+		}
+		return null;
+	}
+
+	/** A named edge from src to trg. */
+	private static EMoflonEdge edge(EObject src, EObject trg, String name) {
+		EMoflonEdge edge = RuntimeFactory.eINSTANCE.createEMoflonEdge();
+		edge.setSrc(src);
+		edge.setTrg(trg);
+		edge.setName(name);
+		return edge;
+	}
+
+	/** Whether no two of the objects are equal. */
+	private static boolean distinct(EObject... objects) {
+		for (int i = 0; i < objects.length; i++) {
+			for (int j = i + 1; j < objects.length; j++) {
+				if (objects[i].equals(objects[j])) {
+					return false;
+				}
+			}
+		}
+		return true;
+	}
+
+	/**
+	 * The exception of a step that had to match: the step, then the variables as name, value pairs,
+	 * e.g. "Pattern matching in node [x] failed. Variables: [a] = 1, [b] = 2.".
+	 */
+	private static RuntimeException failure(String step, Object... variables) {
+		StringBuilder message = new StringBuilder(step).append(" failed. Variables: ");
+		for (int i = 0; i < variables.length; i += 2) {
+			message.append(i == 0 ? "" : ", ").append('[').append(variables[i]).append("] = ").append(variables[i + 1]);
+		}
+		return new RuntimeException(message.append('.').toString());
 	}
 
 	@Override

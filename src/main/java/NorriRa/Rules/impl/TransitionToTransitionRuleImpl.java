@@ -1,21 +1,36 @@
 package NorriRa.Rules.impl;
 
 import FiniteStateMachines.FiniteStateMachine;
+import FiniteStateMachines.FiniteStateMachinesFactory;
 import FiniteStateMachines.State;
 import FiniteStateMachines.Transition;
+
+import NorriRa.NorriRaFactory;
 import NorriRa.Rules.RulesPackage;
 import NorriRa.Rules.TransitionToTransitionRule;
 import NorriRa.StateMachineToPetriNet;
 import NorriRa.StateToPlace;
+import NorriRa.TransitionToTransition;
+
 import PetriNets.PetriNet;
+import PetriNets.PetriNetsFactory;
 import PetriNets.Place;
+
 import java.lang.reflect.InvocationTargetException;
+import java.util.ArrayList;
+import java.util.List;
+
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EOperation;
+import org.moflon.core.utilities.eMoflonEMFUtil;
 import org.moflon.tgg.language.csp.CSP;
+import org.moflon.tgg.language.csp.CspFactory;
 import org.moflon.tgg.language.modelgenerator.RuleEntryContainer;
+import org.moflon.tgg.language.modelgenerator.RuleEntryList;
 import org.moflon.tgg.runtime.AttributeConstraintsRuleResult;
+import org.moflon.tgg.runtime.CCMatch;
 import org.moflon.tgg.runtime.EMoflonEdge;
 import org.moflon.tgg.runtime.EObjectContainer;
 import org.moflon.tgg.runtime.IsApplicableMatch;
@@ -23,11 +38,22 @@ import org.moflon.tgg.runtime.IsApplicableRuleResult;
 import org.moflon.tgg.runtime.Match;
 import org.moflon.tgg.runtime.ModelgeneratorRuleResult;
 import org.moflon.tgg.runtime.PerformRuleResult;
+import org.moflon.tgg.runtime.RuntimeFactory;
 import org.moflon.tgg.runtime.TripleMatch;
 import org.moflon.tgg.runtime.impl.AbstractRuleImpl;
+import org.moflon.util.eMoflonSDMUtil;
 
-/** SKELETON: to be written. */
+/**
+ * Implements TransitionToTransitionRule in four modes: forward (state machine to Petri net),
+ * backward, consistency check (isApplicable_CC) and model generation. A transition of fsm between
+ * two different states corresponds to a transition of the Petri net whose only input place is the
+ * place of the source state and whose only output place is the place of the target state. The
+ * rule has no attribute constraints, so all its CSPs are empty. When a step that has to match
+ * finds nothing, it throws a RuntimeException naming the node and the bound variables.
+ */
 public class TransitionToTransitionRuleImpl extends AbstractRuleImpl implements TransitionToTransitionRule {
+
+	private static final String RULE_NAME = "TransitionToTransitionRule";
 
 	protected TransitionToTransitionRuleImpl() {
 		super();
@@ -38,164 +64,861 @@ public class TransitionToTransitionRuleImpl extends AbstractRuleImpl implements 
 		return RulesPackage.eINSTANCE.getTransitionToTransitionRule();
 	}
 
+	/**
+	 * Fills the match for a transition of fsm: fsmTransition and its transitions, source and
+	 * target edges become to-be-translated, fsm and the two states become context, and the four
+	 * are registered by name. The shape is tested by the forward edge handler before calling.
+	 * When the CSP check fails it returns false and leaves the match unfilled.
+	 */
 	@Override
-	public boolean isAppropriate_FWD(Match match, Transition fsmTransition, FiniteStateMachine fsm, State sourceState, State targetState) {
-		throw new UnsupportedOperationException("SKELETON");
+	public boolean isAppropriate_FWD(Match match, Transition fsmTransition, FiniteStateMachine fsm, State sourceState,
+			State targetState) {
+		CSP csp = isAppropriate_solveCsp_FWD(match, fsmTransition, fsm, sourceState, targetState);
+		if (csp == null) {
+			throw failure("Solve CSP", "this", this, "match", match, "fsmTransition", fsmTransition, "fsm", fsm,
+					"sourceState", sourceState, "targetState", targetState);
+		}
+		if (!isAppropriate_checkCsp_FWD(csp)) {
+			return false;
+		}
+		match.getToBeTranslatedNodes().add(fsmTransition);
+		match.getToBeTranslatedEdges().add(edge(fsm, "transitions", fsmTransition));
+		match.getToBeTranslatedEdges().add(edge(fsmTransition, "source", sourceState));
+		match.getToBeTranslatedEdges().add(edge(fsmTransition, "target", targetState));
+		match.getContextNodes().add(fsm);
+		match.getContextNodes().add(sourceState);
+		match.getContextNodes().add(targetState);
+		// isApplicable_FWD, checkDEC_FWD and isApplicable_CC read the objects back under these names.
+		registerObjectsToMatch_FWD(match, fsmTransition, fsm, sourceState, targetState);
+		return true;
+	}
+
+	/**
+	 * Applies the rule forward for a match produced by isApplicable_FWD, which must carry the ten
+	 * context objects under their names and a CSP in its attribute info, or the first step throws.
+	 * A new transition of petriNet gets from = [sourcePlace] and to = [targetPlace], and a
+	 * TransitionToTransition links fsmTransition to it.
+	 */
+	@Override
+	public PerformRuleResult perform_FWD(IsApplicableMatch isApplicableMatch) {
+		CSP csp = firstCsp(isApplicableMatch);
+		if (!(isApplicableMatch.getObject("sourcePlace") instanceof Place sourcePlace)
+				|| !(isApplicableMatch.getObject("fsmTransition") instanceof Transition fsmTransition)
+				|| !(isApplicableMatch.getObject("fsm") instanceof FiniteStateMachine fsm)
+				|| !(isApplicableMatch.getObject("sourceStateToPlace") instanceof StateToPlace sourceStateToPlace)
+				|| !(isApplicableMatch.getObject("sourceState") instanceof State sourceState)
+				|| !(isApplicableMatch.getObject("fsmToPn") instanceof StateMachineToPetriNet fsmToPn)
+				|| !(isApplicableMatch.getObject("targetStateToPlace") instanceof StateToPlace targetStateToPlace)
+				|| !(isApplicableMatch.getObject("targetState") instanceof State targetState)
+				|| !(isApplicableMatch.getObject("petriNet") instanceof PetriNet petriNet)
+				|| !(isApplicableMatch.getObject("targetPlace") instanceof Place targetPlace) || csp == null) {
+			throw failure("perform transformation", "this", this, "isApplicableMatch", isApplicableMatch);
+		}
+		PetriNets.Transition transition = PetriNetsFactory.eINSTANCE.createTransition();
+		TransitionToTransition transitionToTransition = NorriRaFactory.eINSTANCE.createTransitionToTransition();
+		petriNet.getTransitions().add(transition);
+		transition.getFrom().add(sourcePlace);
+		transition.getTo().add(targetPlace);
+		transitionToTransition.setSource(fsmTransition);
+		transitionToTransition.setTarget(transition);
+
+		PerformRuleResult ruleresult = RuntimeFactory.eINSTANCE.createPerformRuleResult();
+		ruleresult.getCreatedLinkElements().add(transitionToTransition);
+		ruleresult.getTranslatedElements().add(fsmTransition);
+		ruleresult.getCreatedElements().add(transition);
+
+		if (!pairwiseDistinct(sourcePlace, fsmTransition, fsm, sourceStateToPlace, sourceState, fsmToPn,
+				targetStateToPlace, targetState, petriNet, targetPlace, transition, transitionToTransition)) {
+			throw failure("bookkeeping for edges", "ruleresult", ruleresult, "sourcePlace", sourcePlace,
+					"fsmTransition", fsmTransition, "fsm", fsm, "sourceStateToPlace", sourceStateToPlace,
+					"sourceState", sourceState, "fsmToPn", fsmToPn, "targetStateToPlace", targetStateToPlace,
+					"targetState", targetState, "petriNet", petriNet, "targetPlace", targetPlace, "transition",
+					transition, "transitionToTransition", transitionToTransition);
+		}
+		ruleresult.getCreatedEdges().add(edge(transitionToTransition, "source", fsmTransition));
+		ruleresult.getCreatedEdges().add(edge(transitionToTransition, "target", transition));
+		ruleresult.getCreatedEdges().add(edge(petriNet, "transitions", transition));
+		ruleresult.getCreatedEdges().add(edge(transition, "from", sourcePlace));
+		ruleresult.getCreatedEdges().add(edge(transition, "to", targetPlace));
+		ruleresult.getCreatedEdges().add(edge(sourcePlace, "outgoing", transition));
+		// Exactly the edges isAppropriate_FWD put among the match's to-be-translated edges.
+		ruleresult.getTranslatedEdges().add(edge(fsm, "transitions", fsmTransition));
+		ruleresult.getTranslatedEdges().add(edge(fsmTransition, "source", sourceState));
+		ruleresult.getTranslatedEdges().add(edge(fsmTransition, "target", targetState));
+		ruleresult.setRuleName(RULE_NAME);
+		registerObjects_FWD(ruleresult, sourcePlace, fsmTransition, fsm, sourceStateToPlace, sourceState, fsmToPn,
+				targetStateToPlace, targetState, petriNet, targetPlace, transition, transitionToTransition);
+		return ruleresult;
+	}
+
+	/**
+	 * Collects every context in which the matched transition can be translated: one per
+	 * StateToPlace of the source state, StateToPlace of the target state and StateMachineToPetriNet
+	 * of fsm, each with its other end set, where both places are different places of that net.
+	 * Success stays false when there is none, for instance while a state has no place yet.
+	 */
+	@Override
+	public IsApplicableRuleResult isApplicable_FWD(Match match) {
+		EOperation performOperation = operation("perform_FWD");
+		if (performOperation == null) {
+			throw failure("prepare return value", "this", this);
+		}
+		IsApplicableRuleResult ruleresult = RuntimeFactory.eINSTANCE.createIsApplicableRuleResult();
+		ruleresult.setPerformOperation(performOperation);
+		ruleresult.setSuccess(false);
+		ruleresult.setRule(RULE_NAME);
+		if (!(match.getObject("fsmTransition") instanceof Transition fsmTransition)
+				|| !(match.getObject("fsm") instanceof FiniteStateMachine fsm)
+				|| !(match.getObject("sourceState") instanceof State sourceState)
+				|| !(match.getObject("targetState") instanceof State targetState)) {
+			throw new RuntimeException("Binding in node core match failed. Variables: " + variables("match", match));
+		}
+		for (StateToPlace sourceStateToPlace : eMoflonEMFUtil.getOppositeReferenceTyped(sourceState,
+				StateToPlace.class, "source")) {
+			Place sourcePlace = sourceStateToPlace.getTarget();
+			for (StateToPlace targetStateToPlace : eMoflonEMFUtil.getOppositeReferenceTyped(targetState,
+					StateToPlace.class, "source")) {
+				Place targetPlace = targetStateToPlace.getTarget();
+				for (StateMachineToPetriNet fsmToPn : eMoflonEMFUtil.getOppositeReferenceTyped(fsm,
+						StateMachineToPetriNet.class, "source")) {
+					PetriNet petriNet = fsmToPn.getTarget();
+					// find context: the whole context is checked again, and a failure drops the
+					// candidate silently.
+					if (sourcePlace != null && targetPlace != null && petriNet != null
+							&& fsm.getTransitions().contains(fsmTransition)
+							&& sourceState.equals(fsmTransition.getSource())
+							&& targetState.equals(fsmTransition.getTarget())
+							&& contextHolds(fsm, sourceState, targetState, petriNet, sourcePlace, targetPlace)) {
+						IsApplicableMatch isApplicableMatch = RuntimeFactory.eINSTANCE.createIsApplicableMatch();
+						isApplicableMatch.getAllContextElements().add(fsmTransition);
+						isApplicableMatch.getAllContextElements().add(edge(fsm, "transitions", fsmTransition));
+						isApplicableMatch.getAllContextElements().add(edge(fsmTransition, "source", sourceState));
+						isApplicableMatch.getAllContextElements().add(edge(fsmTransition, "target", targetState));
+						addSharedContext(isApplicableMatch, fsm, sourceState, targetState, sourceStateToPlace,
+								targetStateToPlace, fsmToPn, petriNet, sourcePlace, targetPlace);
+						CSP csp = isApplicable_solveCsp_FWD(isApplicableMatch, sourcePlace, fsmTransition, fsm,
+								sourceStateToPlace, sourceState, fsmToPn, targetStateToPlace, targetState, petriNet,
+								targetPlace);
+						if (csp == null) {
+							throw failure("solve CSP", "this", this, "isApplicableMatch", isApplicableMatch,
+									"sourcePlace", sourcePlace, "fsmTransition", fsmTransition, "fsm", fsm,
+									"sourceStateToPlace", sourceStateToPlace, "sourceState", sourceState, "fsmToPn",
+									fsmToPn, "targetStateToPlace", targetStateToPlace, "targetState", targetState,
+									"petriNet", petriNet, "targetPlace", targetPlace);
+						}
+						if (isApplicable_checkCsp_FWD(csp)) {
+							ruleresult.getIsApplicableMatch().add(isApplicableMatch);
+							ruleresult.setSuccess(true);
+							isApplicableMatch.setRuleName(RULE_NAME);
+						}
+					}
+				}
+			}
+		}
+		return ruleresult;
 	}
 
 	@Override
-	public PerformRuleResult perform_FWD(IsApplicableMatch sourceRuleMatch) {
-		throw new UnsupportedOperationException("SKELETON");
+	public void registerObjectsToMatch_FWD(Match match, Transition fsmTransition, FiniteStateMachine fsm,
+			State sourceState, State targetState) {
+		match.registerObject("fsmTransition", fsmTransition);
+		match.registerObject("fsm", fsm);
+		match.registerObject("sourceState", sourceState);
+		match.registerObject("targetState", targetState);
 	}
 
 	@Override
-	public IsApplicableRuleResult isApplicable_FWD(Match sourceRuleMatch) {
-		throw new UnsupportedOperationException("SKELETON");
-	}
-
-	@Override
-	public void registerObjectsToMatch_FWD(Match appropriateMatch, Transition fsmTransition, FiniteStateMachine fsm, State sourceState, State targetState) {
-		throw new UnsupportedOperationException("SKELETON");
-	}
-
-	@Override
-	public CSP isAppropriate_solveCsp_FWD(Match match, Transition fsmTransition, FiniteStateMachine fsm, State sourceState, State targetState) {
-		throw new UnsupportedOperationException("SKELETON");
+	public CSP isAppropriate_solveCsp_FWD(Match match, Transition fsmTransition, FiniteStateMachine fsm,
+			State sourceState, State targetState) {
+		CSP csp = CspFactory.eINSTANCE.createCSP();
+		return csp;
 	}
 
 	@Override
 	public boolean isAppropriate_checkCsp_FWD(CSP csp) {
-		throw new UnsupportedOperationException("SKELETON");
+		return csp.check();
 	}
 
+	/**
+	 * Stores an empty CSP in the match's attribute info, where perform_FWD looks for it, and
+	 * registers the ten context objects under the names perform_FWD reads back.
+	 */
 	@Override
-	public CSP isApplicable_solveCsp_FWD(IsApplicableMatch ruleMatch, Place sourcePlace, Transition fsmTransition, FiniteStateMachine fsm, StateToPlace sourceStateToPlace, State sourceState, StateMachineToPetriNet stateMachineToPetriNet, StateToPlace targetStateToPlace, State targetState, PetriNet petriNet, Place targetPlace) {
-		throw new UnsupportedOperationException("SKELETON");
+	public CSP isApplicable_solveCsp_FWD(IsApplicableMatch isApplicableMatch, Place sourcePlace,
+			Transition fsmTransition, FiniteStateMachine fsm, StateToPlace sourceStateToPlace, State sourceState,
+			StateMachineToPetriNet fsmToPn, StateToPlace targetStateToPlace, State targetState, PetriNet petriNet,
+			Place targetPlace) {
+		CSP csp = CspFactory.eINSTANCE.createCSP();
+		isApplicableMatch.getAttributeInfo().add(csp);
+		isApplicableMatch.registerObject("sourcePlace", sourcePlace);
+		isApplicableMatch.registerObject("fsmTransition", fsmTransition);
+		isApplicableMatch.registerObject("fsm", fsm);
+		isApplicableMatch.registerObject("sourceStateToPlace", sourceStateToPlace);
+		isApplicableMatch.registerObject("sourceState", sourceState);
+		isApplicableMatch.registerObject("fsmToPn", fsmToPn);
+		isApplicableMatch.registerObject("targetStateToPlace", targetStateToPlace);
+		isApplicableMatch.registerObject("targetState", targetState);
+		isApplicableMatch.registerObject("petriNet", petriNet);
+		isApplicableMatch.registerObject("targetPlace", targetPlace);
+		return csp;
 	}
 
 	@Override
 	public boolean isApplicable_checkCsp_FWD(CSP csp) {
-		throw new UnsupportedOperationException("SKELETON");
+		return csp.check();
 	}
 
 	@Override
-	public boolean checkTypes_FWD(Match sourceRuleMatch) {
-		throw new UnsupportedOperationException("SKELETON");
+	public boolean checkTypes_FWD(Match match) {
+		// The exact class name: a subclass of Transition is rejected.
+		return eMoflonSDMUtil.getFQN(match.getObject("fsmTransition").eClass())
+				.equals("FiniteStateMachines.Transition.");
+	}
+
+	/**
+	 * Registers all twelve rule objects on the result, the source and target nodes under the same
+	 * names as the matches, so that checkAttributes can read a triple match built either way.
+	 */
+	@Override
+	public void registerObjects_FWD(PerformRuleResult ruleresult, EObject sourcePlace, EObject fsmTransition,
+			EObject fsm, EObject sourceStateToPlace, EObject sourceState, EObject fsmToPn, EObject targetStateToPlace,
+			EObject targetState, EObject petriNet, EObject targetPlace, EObject transition,
+			EObject transitionToTransition) {
+		ruleresult.registerObject("sourcePlace", sourcePlace);
+		ruleresult.registerObject("fsmTransition", fsmTransition);
+		ruleresult.registerObject("fsm", fsm);
+		ruleresult.registerObject("sourceStateToPlace", sourceStateToPlace);
+		ruleresult.registerObject("sourceState", sourceState);
+		ruleresult.registerObject("fsmToPn", fsmToPn);
+		ruleresult.registerObject("targetStateToPlace", targetStateToPlace);
+		ruleresult.registerObject("targetState", targetState);
+		ruleresult.registerObject("petriNet", petriNet);
+		ruleresult.registerObject("targetPlace", targetPlace);
+		ruleresult.registerObject("transition", transition);
+		ruleresult.registerObject("transitionToTransition", transitionToTransition);
+	}
+
+	/** No attribute constraints: succeeds without changing the model. */
+	@Override
+	public AttributeConstraintsRuleResult checkAttributes_FWD(TripleMatch tripleMatch) {
+		AttributeConstraintsRuleResult ruleResult = RuntimeFactory.eINSTANCE.createAttributeConstraintsRuleResult();
+		ruleResult.setRule(RULE_NAME);
+		ruleResult.setSuccess(true);
+		return ruleResult;
+	}
+
+	/**
+	 * Pairs a source match (fsmTransition, fsm, sourceState, targetState) with a target match
+	 * (transition, sourcePlace, petriNet, targetPlace). One CCMatch is produced per StateToPlace
+	 * linking sourceState to sourcePlace, StateToPlace linking targetState to targetPlace and
+	 * StateMachineToPetriNet linking fsm to petriNet, with a new TransitionToTransition in
+	 * createCorr. When the ends do not correspond, the result has no CCMatch and success false.
+	 */
+	@Override
+	public IsApplicableRuleResult isApplicable_CC(Match sourceMatch, Match targetMatch) {
+		IsApplicableRuleResult result = RuntimeFactory.eINSTANCE.createIsApplicableRuleResult();
+		result.setRule(RULE_NAME);
+		if (!(sourceMatch.getObject("fsmTransition") instanceof Transition fsmTransition)
+				|| !(sourceMatch.getObject("fsm") instanceof FiniteStateMachine fsm)
+				|| !(sourceMatch.getObject("sourceState") instanceof State sourceState)
+				|| !(sourceMatch.getObject("targetState") instanceof State targetState)
+				|| !(targetMatch.getObject("transition") instanceof PetriNets.Transition transition)
+				|| !(targetMatch.getObject("sourcePlace") instanceof Place sourcePlace)
+				|| !(targetMatch.getObject("petriNet") instanceof PetriNet petriNet)
+				|| !(targetMatch.getObject("targetPlace") instanceof Place targetPlace)
+				|| sourceMatch.equals(targetMatch)) {
+			throw failure("match src trg context", "sourceMatch", sourceMatch, "targetMatch", targetMatch);
+		}
+		CSP csp = isApplicable_solveCsp_CC(transition, sourcePlace, fsmTransition, fsm, sourceState, targetState,
+				petriNet, targetPlace, sourceMatch, targetMatch);
+		if (csp == null) {
+			throw failure("solve csp", "this", this, "transition", transition, "sourcePlace", sourcePlace,
+					"fsmTransition", fsmTransition, "fsm", fsm, "sourceState", sourceState, "targetState",
+					targetState, "petriNet", petriNet, "targetPlace", targetPlace, "sourceMatch", sourceMatch,
+					"targetMatch", targetMatch);
+		}
+		if (isApplicable_checkCsp_CC(csp)) {
+			for (StateToPlace sourceStateToPlace : eMoflonEMFUtil.getOppositeReferenceTyped(sourceState,
+					StateToPlace.class, "source")) {
+				if (sourcePlace.equals(sourceStateToPlace.getTarget())) {
+					for (StateToPlace targetStateToPlace : eMoflonEMFUtil.getOppositeReferenceTyped(targetState,
+							StateToPlace.class, "source")) {
+						if (targetPlace.equals(targetStateToPlace.getTarget())) {
+							for (StateMachineToPetriNet fsmToPn : eMoflonEMFUtil.getOppositeReferenceTyped(fsm,
+									StateMachineToPetriNet.class, "source")) {
+								if (petriNet.equals(fsmToPn.getTarget())) {
+									CCMatch ccMatch = RuntimeFactory.eINSTANCE.createCCMatch();
+									ccMatch.setSourceMatch(sourceMatch);
+									ccMatch.setTargetMatch(targetMatch);
+									ccMatch.getAllContextElements().add(sourceStateToPlace);
+									ccMatch.getAllContextElements().add(targetStateToPlace);
+									ccMatch.getAllContextElements().add(fsmToPn);
+									ccMatch.setRuleName(RULE_NAME);
+									// The new correspondence is only recorded in createCorr; the host
+									// puts it into the correspondence resource.
+									TransitionToTransition transitionToTransition = NorriRaFactory.eINSTANCE
+											.createTransitionToTransition();
+									transitionToTransition.setSource(fsmTransition);
+									transitionToTransition.setTarget(transition);
+									ccMatch.getCreateCorr().add(transitionToTransition);
+									result.getIsApplicableMatch().add(ccMatch);
+									result.setSuccess(true);
+								}
+							}
+						}
+					}
+				}
+			}
+		}
+		return result;
 	}
 
 	@Override
-	public void registerObjects_FWD(PerformRuleResult ruleResult, EObject sourcePlace, EObject transition, EObject finiteStateMachine, EObject stateToPlace, EObject sourceState, EObject stateMachineToPetriNet, EObject targetStateToPlace, EObject targetState, EObject petriNet, EObject targetPlace, EObject transition2, EObject placeToTransition) {
-		throw new UnsupportedOperationException("SKELETON");
-	}
-
-	@Override
-	public AttributeConstraintsRuleResult checkAttributes_FWD(TripleMatch ruleMatch) {
-		throw new UnsupportedOperationException("SKELETON");
-	}
-
-	@Override
-	public IsApplicableRuleResult isApplicable_CC(Match sourceRuleMatch, Match correspondenceRuleMatch) {
-		throw new UnsupportedOperationException("SKELETON");
-	}
-
-	@Override
-	public CSP isApplicable_solveCsp_CC(PetriNets.Transition transition, Place petriNetPlace, Transition transition2, FiniteStateMachine finiteStateMachine, State sourceState, State targetState, PetriNet petriNet, Place placeC, Match transitionToTransition, Match sourcePlaceToTransition) {
-		throw new UnsupportedOperationException("SKELETON");
+	public CSP isApplicable_solveCsp_CC(PetriNets.Transition transition, Place sourcePlace,
+			Transition fsmTransition, FiniteStateMachine fsm, State sourceState, State targetState, PetriNet petriNet,
+			Place targetPlace, Match sourceMatch, Match targetMatch) {
+		CSP csp = CspFactory.eINSTANCE.createCSP();
+		return csp;
 	}
 
 	@Override
 	public boolean isApplicable_checkCsp_CC(CSP csp) {
-		throw new UnsupportedOperationException("SKELETON");
+		return csp.check();
+	}
+
+	/**
+	 * The forward core pattern: fsm contains fsmTransition, which runs from sourceState to
+	 * targetState, two different states of fsm. The model is only read.
+	 */
+	@Override
+	public boolean checkDEC_FWD(Transition fsmTransition, FiniteStateMachine fsm, State sourceState,
+			State targetState) {
+		return fsm.getTransitions().contains(fsmTransition) && sourceState.equals(fsmTransition.getSource())
+				&& targetState.equals(fsmTransition.getTarget()) && !sourceState.equals(targetState)
+				&& fsm.getStates().contains(sourceState) && fsm.getStates().contains(targetState);
+	}
+
+	/**
+	 * Backward counterpart of isAppropriate_FWD: transition and its from, to and transitions edges
+	 * and the outgoing edge of sourcePlace become to-be-translated, the two places and petriNet
+	 * become context, and the four are registered by name. The shape is tested by the backward
+	 * edge handler before calling.
+	 */
+	@Override
+	public boolean isAppropriate_BWD(Match match, PetriNets.Transition transition, Place sourcePlace,
+			PetriNet petriNet, Place targetPlace) {
+		CSP csp = isAppropriate_solveCsp_BWD(match, transition, sourcePlace, petriNet, targetPlace);
+		if (csp == null) {
+			throw failure("Solve CSP", "this", this, "match", match, "transition", transition, "sourcePlace",
+					sourcePlace, "petriNet", petriNet, "targetPlace", targetPlace);
+		}
+		if (!isAppropriate_checkCsp_BWD(csp)) {
+			return false;
+		}
+		match.getToBeTranslatedNodes().add(transition);
+		match.getToBeTranslatedEdges().add(edge(transition, "from", sourcePlace));
+		match.getToBeTranslatedEdges().add(edge(sourcePlace, "outgoing", transition));
+		match.getToBeTranslatedEdges().add(edge(transition, "to", targetPlace));
+		match.getToBeTranslatedEdges().add(edge(petriNet, "transitions", transition));
+		match.getContextNodes().add(sourcePlace);
+		match.getContextNodes().add(petriNet);
+		match.getContextNodes().add(targetPlace);
+		registerObjectsToMatch_BWD(match, transition, sourcePlace, petriNet, targetPlace);
+		return true;
+	}
+
+	/**
+	 * Applies the rule backward for a match from isApplicable_BWD, with the same preconditions on
+	 * registered names and the stored CSP as perform_FWD. A new transition of fsm runs from
+	 * sourceState to targetState, and a TransitionToTransition links it to transition.
+	 */
+	@Override
+	public PerformRuleResult perform_BWD(IsApplicableMatch isApplicableMatch) {
+		CSP csp = firstCsp(isApplicableMatch);
+		if (!(isApplicableMatch.getObject("transition") instanceof PetriNets.Transition transition)
+				|| !(isApplicableMatch.getObject("sourcePlace") instanceof Place sourcePlace)
+				|| !(isApplicableMatch.getObject("fsm") instanceof FiniteStateMachine fsm)
+				|| !(isApplicableMatch.getObject("sourceStateToPlace") instanceof StateToPlace sourceStateToPlace)
+				|| !(isApplicableMatch.getObject("sourceState") instanceof State sourceState)
+				|| !(isApplicableMatch.getObject("fsmToPn") instanceof StateMachineToPetriNet fsmToPn)
+				|| !(isApplicableMatch.getObject("targetStateToPlace") instanceof StateToPlace targetStateToPlace)
+				|| !(isApplicableMatch.getObject("targetState") instanceof State targetState)
+				|| !(isApplicableMatch.getObject("petriNet") instanceof PetriNet petriNet)
+				|| !(isApplicableMatch.getObject("targetPlace") instanceof Place targetPlace) || csp == null) {
+			throw failure("perform transformation", "this", this, "isApplicableMatch", isApplicableMatch);
+		}
+		Transition fsmTransition = FiniteStateMachinesFactory.eINSTANCE.createTransition();
+		TransitionToTransition transitionToTransition = NorriRaFactory.eINSTANCE.createTransitionToTransition();
+		fsm.getTransitions().add(fsmTransition);
+		fsmTransition.setSource(sourceState);
+		fsmTransition.setTarget(targetState);
+		transitionToTransition.setSource(fsmTransition);
+		transitionToTransition.setTarget(transition);
+
+		PerformRuleResult ruleresult = RuntimeFactory.eINSTANCE.createPerformRuleResult();
+		ruleresult.getCreatedLinkElements().add(transitionToTransition);
+		ruleresult.getTranslatedElements().add(transition);
+		ruleresult.getCreatedElements().add(fsmTransition);
+
+		if (!pairwiseDistinct(sourcePlace, fsmTransition, fsm, sourceStateToPlace, sourceState, fsmToPn,
+				targetStateToPlace, targetState, petriNet, targetPlace, transition, transitionToTransition)) {
+			throw failure("bookkeeping for edges", "ruleresult", ruleresult, "sourcePlace", sourcePlace,
+					"fsmTransition", fsmTransition, "fsm", fsm, "sourceStateToPlace", sourceStateToPlace,
+					"sourceState", sourceState, "fsmToPn", fsmToPn, "targetStateToPlace", targetStateToPlace,
+					"targetState", targetState, "petriNet", petriNet, "targetPlace", targetPlace, "transition",
+					transition, "transitionToTransition", transitionToTransition);
+		}
+		ruleresult.getCreatedEdges().add(edge(transitionToTransition, "source", fsmTransition));
+		ruleresult.getCreatedEdges().add(edge(transitionToTransition, "target", transition));
+		ruleresult.getCreatedEdges().add(edge(fsm, "transitions", fsmTransition));
+		ruleresult.getCreatedEdges().add(edge(fsmTransition, "source", sourceState));
+		ruleresult.getCreatedEdges().add(edge(fsmTransition, "target", targetState));
+		// Exactly the edges isAppropriate_BWD put among the match's to-be-translated edges.
+		ruleresult.getTranslatedEdges().add(edge(transition, "from", sourcePlace));
+		ruleresult.getTranslatedEdges().add(edge(sourcePlace, "outgoing", transition));
+		ruleresult.getTranslatedEdges().add(edge(transition, "to", targetPlace));
+		ruleresult.getTranslatedEdges().add(edge(petriNet, "transitions", transition));
+		ruleresult.setRuleName(RULE_NAME);
+		registerObjects_BWD(ruleresult, sourcePlace, fsmTransition, fsm, sourceStateToPlace, sourceState, fsmToPn,
+				targetStateToPlace, targetState, petriNet, targetPlace, transition, transitionToTransition);
+		return ruleresult;
+	}
+
+	/**
+	 * Collects backward contexts: one per StateToPlace of sourcePlace, StateToPlace of targetPlace
+	 * and StateMachineToPetriNet of petriNet, each with its other end set, where the two states
+	 * are different states of that fsm. A place without a state gives no match and no exception.
+	 */
+	@Override
+	public IsApplicableRuleResult isApplicable_BWD(Match match) {
+		EOperation performOperation = operation("perform_BWD");
+		if (performOperation == null) {
+			throw failure("prepare return value", "this", this);
+		}
+		IsApplicableRuleResult ruleresult = RuntimeFactory.eINSTANCE.createIsApplicableRuleResult();
+		ruleresult.setPerformOperation(performOperation);
+		ruleresult.setSuccess(false);
+		ruleresult.setRule(RULE_NAME);
+		if (!(match.getObject("transition") instanceof PetriNets.Transition transition)
+				|| !(match.getObject("sourcePlace") instanceof Place sourcePlace)
+				|| !(match.getObject("petriNet") instanceof PetriNet petriNet)
+				|| !(match.getObject("targetPlace") instanceof Place targetPlace)) {
+			throw new RuntimeException("Binding in node core match failed. Variables: " + variables("match", match));
+		}
+		for (StateToPlace sourceStateToPlace : eMoflonEMFUtil.getOppositeReferenceTyped(sourcePlace,
+				StateToPlace.class, "target")) {
+			State sourceState = sourceStateToPlace.getSource();
+			for (StateToPlace targetStateToPlace : eMoflonEMFUtil.getOppositeReferenceTyped(targetPlace,
+					StateToPlace.class, "target")) {
+				State targetState = targetStateToPlace.getSource();
+				for (StateMachineToPetriNet fsmToPn : eMoflonEMFUtil.getOppositeReferenceTyped(petriNet,
+						StateMachineToPetriNet.class, "target")) {
+					FiniteStateMachine fsm = fsmToPn.getSource();
+					// find context: the containments the edge handler required are checked again.
+					if (sourceState != null && targetState != null && fsm != null
+							&& transition.getFrom().contains(sourcePlace) && transition.getTo().contains(targetPlace)
+							&& petriNet.getTransitions().contains(transition)
+							&& contextHolds(fsm, sourceState, targetState, petriNet, sourcePlace, targetPlace)) {
+						IsApplicableMatch isApplicableMatch = RuntimeFactory.eINSTANCE.createIsApplicableMatch();
+						isApplicableMatch.getAllContextElements().add(transition);
+						isApplicableMatch.getAllContextElements().add(edge(transition, "from", sourcePlace));
+						isApplicableMatch.getAllContextElements().add(edge(sourcePlace, "outgoing", transition));
+						isApplicableMatch.getAllContextElements().add(edge(transition, "to", targetPlace));
+						isApplicableMatch.getAllContextElements().add(edge(petriNet, "transitions", transition));
+						addSharedContext(isApplicableMatch, fsm, sourceState, targetState, sourceStateToPlace,
+								targetStateToPlace, fsmToPn, petriNet, sourcePlace, targetPlace);
+						CSP csp = isApplicable_solveCsp_BWD(isApplicableMatch, transition, sourcePlace, fsm,
+								sourceStateToPlace, sourceState, fsmToPn, targetStateToPlace, targetState, petriNet,
+								targetPlace);
+						if (csp == null) {
+							throw failure("solve CSP", "this", this, "isApplicableMatch", isApplicableMatch,
+									"transition", transition, "sourcePlace", sourcePlace, "fsm", fsm,
+									"sourceStateToPlace", sourceStateToPlace, "sourceState", sourceState, "fsmToPn",
+									fsmToPn, "targetStateToPlace", targetStateToPlace, "targetState", targetState,
+									"petriNet", petriNet, "targetPlace", targetPlace);
+						}
+						if (isApplicable_checkCsp_BWD(csp)) {
+							ruleresult.getIsApplicableMatch().add(isApplicableMatch);
+							ruleresult.setSuccess(true);
+							isApplicableMatch.setRuleName(RULE_NAME);
+						}
+					}
+				}
+			}
+		}
+		return ruleresult;
 	}
 
 	@Override
-	public boolean checkDEC_FWD(Transition fsmTransition, FiniteStateMachine fsm, State sourceState, State targetState) {
-		throw new UnsupportedOperationException("SKELETON");
+	public void registerObjectsToMatch_BWD(Match match, PetriNets.Transition transition, Place sourcePlace,
+			PetriNet petriNet, Place targetPlace) {
+		match.registerObject("transition", transition);
+		match.registerObject("sourcePlace", sourcePlace);
+		match.registerObject("petriNet", petriNet);
+		match.registerObject("targetPlace", targetPlace);
 	}
 
 	@Override
-	public boolean isAppropriate_BWD(Match match, PetriNets.Transition transition, Place sourcePlace, PetriNet petriNet, Place targetPlace) {
-		throw new UnsupportedOperationException("SKELETON");
-	}
-
-	@Override
-	public PerformRuleResult perform_BWD(IsApplicableMatch sourceRuleMatch) {
-		throw new UnsupportedOperationException("SKELETON");
-	}
-
-	@Override
-	public IsApplicableRuleResult isApplicable_BWD(Match sourceRuleMatch) {
-		throw new UnsupportedOperationException("SKELETON");
-	}
-
-	@Override
-	public void registerObjectsToMatch_BWD(Match appropriateMatch, PetriNets.Transition transition, Place sourcePlace, PetriNet petriNet, Place targetPlace) {
-		throw new UnsupportedOperationException("SKELETON");
-	}
-
-	@Override
-	public CSP isAppropriate_solveCsp_BWD(Match match, PetriNets.Transition transition, Place sourcePlace, PetriNet petriNet, Place targetPlace) {
-		throw new UnsupportedOperationException("SKELETON");
+	public CSP isAppropriate_solveCsp_BWD(Match match, PetriNets.Transition transition, Place sourcePlace,
+			PetriNet petriNet, Place targetPlace) {
+		CSP csp = CspFactory.eINSTANCE.createCSP();
+		return csp;
 	}
 
 	@Override
 	public boolean isAppropriate_checkCsp_BWD(CSP csp) {
-		throw new UnsupportedOperationException("SKELETON");
+		return csp.check();
 	}
 
+	/**
+	 * Stores an empty CSP in the match's attribute info, where perform_BWD looks for it, and
+	 * registers the ten context objects under the names perform_BWD reads back.
+	 */
 	@Override
-	public CSP isApplicable_solveCsp_BWD(IsApplicableMatch ruleMatch, PetriNets.Transition transition, Place sourcePlace, FiniteStateMachine finiteStateMachine, StateToPlace stateToPlace, State sourceState, StateMachineToPetriNet stateMachineToPetriNet, StateToPlace targetStateToPlace, State targetState, PetriNet petriNet, Place targetPlace) {
-		throw new UnsupportedOperationException("SKELETON");
+	public CSP isApplicable_solveCsp_BWD(IsApplicableMatch isApplicableMatch, PetriNets.Transition transition,
+			Place sourcePlace, FiniteStateMachine fsm, StateToPlace sourceStateToPlace, State sourceState,
+			StateMachineToPetriNet fsmToPn, StateToPlace targetStateToPlace, State targetState, PetriNet petriNet,
+			Place targetPlace) {
+		CSP csp = CspFactory.eINSTANCE.createCSP();
+		isApplicableMatch.getAttributeInfo().add(csp);
+		isApplicableMatch.registerObject("transition", transition);
+		isApplicableMatch.registerObject("sourcePlace", sourcePlace);
+		isApplicableMatch.registerObject("fsm", fsm);
+		isApplicableMatch.registerObject("sourceStateToPlace", sourceStateToPlace);
+		isApplicableMatch.registerObject("sourceState", sourceState);
+		isApplicableMatch.registerObject("fsmToPn", fsmToPn);
+		isApplicableMatch.registerObject("targetStateToPlace", targetStateToPlace);
+		isApplicableMatch.registerObject("targetState", targetState);
+		isApplicableMatch.registerObject("petriNet", petriNet);
+		isApplicableMatch.registerObject("targetPlace", targetPlace);
+		return csp;
 	}
 
 	@Override
 	public boolean isApplicable_checkCsp_BWD(CSP csp) {
-		throw new UnsupportedOperationException("SKELETON");
+		return csp.check();
+	}
+
+	/**
+	 * The backward core pattern: transition has exactly sourcePlace as input and exactly
+	 * targetPlace as output, the two places differ, and petriNet holds all three. The model is only
+	 * read.
+	 */
+	@Override
+	public boolean checkDEC_BWD(PetriNets.Transition transition, Place sourcePlace, PetriNet petriNet,
+			Place targetPlace) {
+		return transition.getFrom().size() == 1 && transition.getFrom().contains(sourcePlace)
+				&& transition.getTo().size() == 1 && transition.getTo().contains(targetPlace)
+				&& !sourcePlace.equals(targetPlace) && petriNet.getTransitions().contains(transition)
+				&& petriNet.getPlaces().contains(sourcePlace) && petriNet.getPlaces().contains(targetPlace);
 	}
 
 	@Override
-	public boolean checkDEC_BWD(PetriNets.Transition transition, Place sourcePlace, PetriNet petriNet, Place targetPlace) {
-		throw new UnsupportedOperationException("SKELETON");
+	public boolean checkTypes_BWD(Match match) {
+		return eMoflonSDMUtil.getFQN(match.getObject("transition").eClass()).equals("PetriNets.Transition.");
 	}
 
 	@Override
-	public boolean checkTypes_BWD(Match sourceRuleMatch) {
-		throw new UnsupportedOperationException("SKELETON");
+	public void registerObjects_BWD(PerformRuleResult ruleresult, EObject sourcePlace, EObject fsmTransition,
+			EObject fsm, EObject sourceStateToPlace, EObject sourceState, EObject fsmToPn, EObject targetStateToPlace,
+			EObject targetState, EObject petriNet, EObject targetPlace, EObject transition,
+			EObject transitionToTransition) {
+		ruleresult.registerObject("sourcePlace", sourcePlace);
+		ruleresult.registerObject("fsmTransition", fsmTransition);
+		ruleresult.registerObject("fsm", fsm);
+		ruleresult.registerObject("sourceStateToPlace", sourceStateToPlace);
+		ruleresult.registerObject("sourceState", sourceState);
+		ruleresult.registerObject("fsmToPn", fsmToPn);
+		ruleresult.registerObject("targetStateToPlace", targetStateToPlace);
+		ruleresult.registerObject("targetState", targetState);
+		ruleresult.registerObject("petriNet", petriNet);
+		ruleresult.registerObject("targetPlace", targetPlace);
+		ruleresult.registerObject("transition", transition);
+		ruleresult.registerObject("transitionToTransition", transitionToTransition);
 	}
 
+	/** No attribute constraints: succeeds without changing the model. */
 	@Override
-	public void registerObjects_BWD(PerformRuleResult ruleResult, EObject sourcePlace, EObject transition, EObject finiteStateMachine, EObject stateToPlace, EObject sourceState, EObject stateMachineToPetriNet, EObject targetStateToPlace, EObject targetState, EObject petriNet, EObject targetPlace, EObject transition2, EObject placeToTransition) {
-		throw new UnsupportedOperationException("SKELETON");
+	public AttributeConstraintsRuleResult checkAttributes_BWD(TripleMatch tripleMatch) {
+		AttributeConstraintsRuleResult ruleResult = RuntimeFactory.eINSTANCE.createAttributeConstraintsRuleResult();
+		ruleResult.setRule(RULE_NAME);
+		ruleResult.setSuccess(true);
+		return ruleResult;
 	}
 
+	/**
+	 * Builds backward matches starting from a from edge of a transition whose only input place is
+	 * the edge's place and whose only output place is another place: one match per net holding
+	 * the transition and both places, each tied to isApplicable_BWD and isApplicable_CC.
+	 */
 	@Override
-	public AttributeConstraintsRuleResult checkAttributes_BWD(TripleMatch ruleMatch) {
-		throw new UnsupportedOperationException("SKELETON");
+	public EObjectContainer isAppropriate_BWD_EMoflonEdge_2(EMoflonEdge edge) {
+		EOperation isApplicableOperation = operation("isApplicable_BWD");
+		EOperation isApplicableCC = operation("isApplicable_CC");
+		if (isApplicableOperation == null || isApplicableCC == null) {
+			throw failure("prepare return value", "this", this);
+		}
+		EObjectContainer result = RuntimeFactory.eINSTANCE.createEObjectContainer();
+		if (edge.getSrc() instanceof PetriNets.Transition transition && edge.getTrg() instanceof Place sourcePlace
+				&& transition.getTo().size() == 1) {
+			Place targetPlace = transition.getTo().get(0);
+			for (PetriNet petriNet : eMoflonEMFUtil.getOppositeReferenceTyped(transition, PetriNet.class,
+					"transitions")) {
+				if (checkDEC_BWD(transition, sourcePlace, petriNet, targetPlace)) {
+					Match match = RuntimeFactory.eINSTANCE.createMatch();
+					match.setRuleName(eClass().getName());
+					if (isAppropriate_BWD(match, transition, sourcePlace, petriNet, targetPlace)
+							&& checkTypes_BWD(match)) {
+						result.getContents().add(match);
+						match.setIsApplicableOperation(isApplicableOperation);
+						match.setIsApplicableCCOperation(isApplicableCC);
+					}
+				}
+			}
+		}
+		return result;
 	}
 
+	/**
+	 * Builds forward matches starting from a transitions edge of fsm whose transition runs between
+	 * two different states of fsm, tied to isApplicable_FWD and isApplicable_CC.
+	 */
 	@Override
-	public EObjectContainer isAppropriate_BWD_EMoflonEdge_2(EMoflonEdge edge2) {
-		throw new UnsupportedOperationException("SKELETON");
+	public EObjectContainer isAppropriate_FWD_EMoflonEdge_2(EMoflonEdge edge) {
+		EOperation isApplicableOperation = operation("isApplicable_FWD");
+		EOperation isApplicableCC = operation("isApplicable_CC");
+		if (isApplicableOperation == null || isApplicableCC == null) {
+			throw failure("prepare return value", "this", this);
+		}
+		EObjectContainer result = RuntimeFactory.eINSTANCE.createEObjectContainer();
+		if (edge.getSrc() instanceof FiniteStateMachine fsm && edge.getTrg() instanceof Transition fsmTransition) {
+			State sourceState = fsmTransition.getSource();
+			State targetState = fsmTransition.getTarget();
+			if (sourceState != null && targetState != null
+					&& checkDEC_FWD(fsmTransition, fsm, sourceState, targetState)) {
+				Match match = RuntimeFactory.eINSTANCE.createMatch();
+				match.setRuleName(eClass().getName());
+				if (isAppropriate_FWD(match, fsmTransition, fsm, sourceState, targetState) && checkTypes_FWD(match)) {
+					result.getContents().add(match);
+					match.setIsApplicableOperation(isApplicableOperation);
+					match.setIsApplicableCCOperation(isApplicableCC);
+				}
+			}
+		}
+		return result;
 	}
 
+	/**
+	 * Generates new model fragments. For every ordered pair of different StateToPlace entries with
+	 * both ends set, whose states are different states of one fsm and whose places are different
+	 * places of one net, and every StateMachineToPetriNet entry linking that fsm to that net, it
+	 * adds a transition to fsm, a transition to the net and the correspondence between them. The
+	 * candidates are all computed before anything is created, so a call never builds on its own
+	 * output. Success stays false when no candidate qualifies.
+	 */
 	@Override
-	public EObjectContainer isAppropriate_FWD_EMoflonEdge_2(EMoflonEdge edge2) {
-		throw new UnsupportedOperationException("SKELETON");
+	public ModelgeneratorRuleResult generateModel(RuleEntryContainer ruleEntryContainer,
+			StateToPlace stateToPlaceParameter) {
+		// This single IsApplicableMatch is shared by every candidate and collects one CSP each.
+		IsApplicableMatch isApplicableMatch = RuntimeFactory.eINSTANCE.createIsApplicableMatch();
+		ModelgeneratorRuleResult ruleResult = RuntimeFactory.eINSTANCE.createModelgeneratorRuleResult();
+		ruleResult.setSuccess(false);
+		// An entry listed twice is seen twice, as in the other rules.
+		List<EObject> entries = new ArrayList<EObject>();
+		for (RuleEntryList ruleEntryList : ruleEntryContainer.getRuleEntryList()) {
+			entries.addAll(ruleEntryList.getEntryObjects());
+		}
+		List<EObject[]> candidates = new ArrayList<EObject[]>();
+		for (EObject first : entries) {
+			if (first instanceof StateToPlace sourceStateToPlace && sourceStateToPlace.getSource() != null
+					&& sourceStateToPlace.getTarget() != null) {
+				for (EObject second : entries) {
+					if (second instanceof StateToPlace targetStateToPlace && second != first
+							&& targetStateToPlace.getSource() != null && targetStateToPlace.getTarget() != null) {
+						State sourceState = sourceStateToPlace.getSource();
+						State targetState = targetStateToPlace.getSource();
+						Place sourcePlace = sourceStateToPlace.getTarget();
+						Place targetPlace = targetStateToPlace.getTarget();
+						if (!sourceState.equals(targetState) && !sourcePlace.equals(targetPlace)
+								&& sourceState.eContainer() instanceof FiniteStateMachine fsm
+								&& fsm.equals(targetState.eContainer())
+								&& sourcePlace.eContainer() instanceof PetriNet petriNet
+								&& petriNet.equals(targetPlace.eContainer())) {
+							for (EObject third : entries) {
+								if (third instanceof StateMachineToPetriNet fsmToPn && fsm.equals(fsmToPn.getSource())
+										&& petriNet.equals(fsmToPn.getTarget())) {
+									candidates.add(new EObject[] { sourceStateToPlace, targetStateToPlace, fsmToPn });
+								}
+							}
+						}
+					}
+				}
+			}
+		}
+		for (EObject[] candidate : candidates) {
+			StateToPlace sourceStateToPlace = (StateToPlace) candidate[0];
+			StateToPlace targetStateToPlace = (StateToPlace) candidate[1];
+			StateMachineToPetriNet fsmToPn = (StateMachineToPetriNet) candidate[2];
+			State sourceState = sourceStateToPlace.getSource();
+			State targetState = targetStateToPlace.getSource();
+			Place sourcePlace = sourceStateToPlace.getTarget();
+			Place targetPlace = targetStateToPlace.getTarget();
+			FiniteStateMachine fsm = fsmToPn.getSource();
+			PetriNet petriNet = fsmToPn.getTarget();
+			CSP csp = generateModel_solveCsp_BWD(isApplicableMatch, sourcePlace, fsm, sourceStateToPlace, sourceState,
+					fsmToPn, targetStateToPlace, targetState, petriNet, targetPlace, ruleResult);
+			if (csp == null) {
+				throw failure("solve CSP", "this", this, "isApplicableMatch", isApplicableMatch, "sourcePlace",
+						sourcePlace, "fsm", fsm, "sourceStateToPlace", sourceStateToPlace, "sourceState", sourceState,
+						"fsmToPn", fsmToPn, "targetStateToPlace", targetStateToPlace, "targetState", targetState,
+						"petriNet", petriNet, "targetPlace", targetPlace, "ruleResult", ruleResult);
+			}
+			if (generateModel_checkCsp_BWD(csp)) {
+				Transition fsmTransition = FiniteStateMachinesFactory.eINSTANCE.createTransition();
+				PetriNets.Transition transition = PetriNetsFactory.eINSTANCE.createTransition();
+				TransitionToTransition transitionToTransition = NorriRaFactory.eINSTANCE
+						.createTransitionToTransition();
+				fsm.getTransitions().add(fsmTransition);
+				fsmTransition.setSource(sourceState);
+				fsmTransition.setTarget(targetState);
+				petriNet.getTransitions().add(transition);
+				transition.getFrom().add(sourcePlace);
+				transition.getTo().add(targetPlace);
+				transitionToTransition.setSource(fsmTransition);
+				transitionToTransition.setTarget(transition);
+				ruleResult.getSourceObjects().add(fsmTransition);
+				ruleResult.getTargetObjects().add(transition);
+				ruleResult.getCorrObjects().add(transitionToTransition);
+				ruleResult.setSuccess(true);
+				ruleResult.setPerformCount(ruleResult.getIncrementedPerformCount());
+			}
+		}
+		return ruleResult;
 	}
 
+	/**
+	 * Adds an empty CSP to the shared match's attribute info and registers the candidate's
+	 * objects on it.
+	 */
 	@Override
-	public ModelgeneratorRuleResult generateModel(RuleEntryContainer nextNode, StateToPlace precedence) {
-		throw new UnsupportedOperationException("SKELETON");
-	}
-
-	@Override
-	public CSP generateModel_solveCsp_BWD(IsApplicableMatch ruleMatch, Place sourcePlace, FiniteStateMachine finiteStateMachine, StateToPlace stateToPlace, State sourceState, StateMachineToPetriNet stateMachineToPetriNet, StateToPlace targetStateToPlace, State targetState, PetriNet petriNet, Place targetPlace, ModelgeneratorRuleResult ruleResult) {
-		throw new UnsupportedOperationException("SKELETON");
+	public CSP generateModel_solveCsp_BWD(IsApplicableMatch isApplicableMatch, Place sourcePlace,
+			FiniteStateMachine fsm, StateToPlace sourceStateToPlace, State sourceState, StateMachineToPetriNet fsmToPn,
+			StateToPlace targetStateToPlace, State targetState, PetriNet petriNet, Place targetPlace,
+			ModelgeneratorRuleResult ruleResult) {
+		CSP csp = CspFactory.eINSTANCE.createCSP();
+		isApplicableMatch.getAttributeInfo().add(csp);
+		isApplicableMatch.registerObject("sourcePlace", sourcePlace);
+		isApplicableMatch.registerObject("fsm", fsm);
+		isApplicableMatch.registerObject("sourceStateToPlace", sourceStateToPlace);
+		isApplicableMatch.registerObject("sourceState", sourceState);
+		isApplicableMatch.registerObject("fsmToPn", fsmToPn);
+		isApplicableMatch.registerObject("targetStateToPlace", targetStateToPlace);
+		isApplicableMatch.registerObject("targetState", targetState);
+		isApplicableMatch.registerObject("petriNet", petriNet);
+		isApplicableMatch.registerObject("targetPlace", targetPlace);
+		return csp;
 	}
 
 	@Override
 	public boolean generateModel_checkCsp_BWD(CSP csp) {
-		throw new UnsupportedOperationException("SKELETON");
+		return csp.check();
+	}
+
+	/**
+	 * The part of the context both directions share: two different states of fsm and two
+	 * different places of petriNet.
+	 */
+	private static boolean contextHolds(FiniteStateMachine fsm, State sourceState, State targetState,
+			PetriNet petriNet, Place sourcePlace, Place targetPlace) {
+		return !sourceState.equals(targetState) && fsm.getStates().contains(sourceState)
+				&& fsm.getStates().contains(targetState) && !sourcePlace.equals(targetPlace)
+				&& petriNet.getPlaces().contains(sourcePlace) && petriNet.getPlaces().contains(targetPlace);
+	}
+
+	/**
+	 * Adds the context elements both directions share to an IsApplicableMatch: the states and
+	 * places, fsm, petriNet and the three correspondences, with the edges between them.
+	 */
+	private static void addSharedContext(IsApplicableMatch isApplicableMatch, FiniteStateMachine fsm,
+			State sourceState, State targetState, StateToPlace sourceStateToPlace, StateToPlace targetStateToPlace,
+			StateMachineToPetriNet fsmToPn, PetriNet petriNet, Place sourcePlace, Place targetPlace) {
+		EList<EObject> context = isApplicableMatch.getAllContextElements();
+		context.add(fsm);
+		context.add(sourceState);
+		context.add(targetState);
+		context.add(sourceStateToPlace);
+		context.add(targetStateToPlace);
+		context.add(fsmToPn);
+		context.add(petriNet);
+		context.add(sourcePlace);
+		context.add(targetPlace);
+		context.add(edge(fsm, "states", sourceState));
+		context.add(edge(fsm, "states", targetState));
+		context.add(edge(sourceStateToPlace, "source", sourceState));
+		context.add(edge(sourceStateToPlace, "target", sourcePlace));
+		context.add(edge(targetStateToPlace, "source", targetState));
+		context.add(edge(targetStateToPlace, "target", targetPlace));
+		context.add(edge(fsmToPn, "source", fsm));
+		context.add(edge(fsmToPn, "target", petriNet));
+		context.add(edge(petriNet, "places", sourcePlace));
+		context.add(edge(petriNet, "places", targetPlace));
+	}
+
+	/** A new edge from src to trg, named after the reference. */
+	private static EMoflonEdge edge(EObject src, String name, EObject trg) {
+		EMoflonEdge edge = RuntimeFactory.eINSTANCE.createEMoflonEdge();
+		edge.setSrc(src);
+		edge.setTrg(trg);
+		edge.setName(name);
+		return edge;
+	}
+
+	/** The first CSP in the match's attribute info, or null. */
+	private static CSP firstCsp(IsApplicableMatch isApplicableMatch) {
+		for (EObject attributeInfo : isApplicableMatch.getAttributeInfo()) {
+			if (attributeInfo instanceof CSP csp) {
+				return csp;
+			}
+		}
+		return null;
+	}
+
+	/** Whether no two of the objects are equal. */
+	private static boolean pairwiseDistinct(EObject... objects) {
+		for (int i = 0; i < objects.length; i++) {
+			for (int j = i + 1; j < objects.length; j++) {
+				if (objects[i].equals(objects[j])) {
+					return false;
+				}
+			}
+		}
+		return true;
+	}
+
+	/** This rule's operation of the given name, or null. */
+	private EOperation operation(String name) {
+		for (EOperation operation : eClass().getEOperations()) {
+			if (name.equals(operation.getName())) {
+				return operation;
+			}
+		}
+		return null;
+	}
+
+	/** The exception of a step that has to match, with the bound variables as name, value pairs. */
+	private static RuntimeException failure(String node, Object... namesAndValues) {
+		return new RuntimeException(
+				"Pattern matching in node [" + node + "] failed. Variables: " + variables(namesAndValues));
+	}
+
+	/** The variables as "[name] = value, [name] = value." */
+	private static String variables(Object... namesAndValues) {
+		StringBuilder builder = new StringBuilder();
+		for (int i = 0; i < namesAndValues.length; i += 2) {
+			builder.append(i == 0 ? "" : ", ").append("[").append(namesAndValues[i]).append("] = ")
+					.append(namesAndValues[i + 1]);
+		}
+		return builder.append(".").toString();
 	}
 
 	@Override
