@@ -123,7 +123,13 @@ public class Main {
 			AttributeConstraintsRuleResult result = (AttributeConstraintsRuleResult) invoke(
 					rule(tripleMatch.getRuleName()), "checkAttributes_" + direction, tripleMatch);
 			if (result.isRequiredChange()) {
-				System.out.println("updated by " + tripleMatch.getRuleName() + ": " + labels(tripleMatch.getObjects().values()));
+				List<EObject> elements = new ArrayList<EObject>();
+				for (EObject object : tripleMatch.getObjects().values()) {
+					if (object.eContainer() != null) {
+						elements.add(object);
+					}
+				}
+				System.out.println("updated by " + tripleMatch.getRuleName() + ": " + labels(elements));
 			}
 		}
 		for (PerformRuleResult applied = applyOne(source, direction); applied != null; applied = applyOne(source,
