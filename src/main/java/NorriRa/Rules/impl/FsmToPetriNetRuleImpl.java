@@ -22,7 +22,6 @@ import org.moflon.tgg.language.csp.CspFactory;
 import org.moflon.tgg.language.modelgenerator.RuleEntryContainer;
 import org.moflon.tgg.runtime.AttributeConstraintsRuleResult;
 import org.moflon.tgg.runtime.CCMatch;
-import org.moflon.tgg.runtime.EMoflonEdge;
 import org.moflon.tgg.runtime.EObjectContainer;
 import org.moflon.tgg.runtime.IsApplicableMatch;
 import org.moflon.tgg.runtime.IsApplicableRuleResult;
@@ -62,8 +61,7 @@ public class FsmToPetriNetRuleImpl extends AbstractRuleImpl implements FsmToPetr
 	public boolean isAppropriate_FWD(Match match, FiniteStateMachine fsm) {
 		CSP csp = isAppropriate_solveCsp_FWD(match, fsm);
 		if (csp == null) {
-			throw new RuntimeException("Pattern matching in node [Solve CSP] failed. Variables: "
-					+ variables("this", this, "match", match, "fsm", fsm));
+			throw RuleSteps.failure("Solve CSP", "this", this, "match", match, "fsm", fsm);
 		}
 		if (isAppropriate_checkCsp_FWD(csp)) {
 			match.getToBeTranslatedNodes().add(fsm);
@@ -81,10 +79,9 @@ public class FsmToPetriNetRuleImpl extends AbstractRuleImpl implements FsmToPetr
 	@Override
 	public PerformRuleResult perform_FWD(IsApplicableMatch isApplicableMatch) {
 		EObject fsmObject = isApplicableMatch.getObject("fsm");
-		CSP csp = firstCsp(isApplicableMatch);
+		CSP csp = RuleSteps.firstCsp(isApplicableMatch);
 		if (!(fsmObject instanceof FiniteStateMachine) || csp == null) {
-			throw new RuntimeException("Pattern matching in node [perform transformation] failed. Variables: "
-					+ variables("this", this, "isApplicableMatch", isApplicableMatch));
+			throw RuleSteps.failure("perform transformation", "this", this, "isApplicableMatch", isApplicableMatch);
 		}
 		FiniteStateMachine fsm = (FiniteStateMachine) fsmObject;
 		PetriNet pn = PetriNetsFactory.eINSTANCE.createPetriNet();
@@ -106,21 +103,21 @@ public class FsmToPetriNetRuleImpl extends AbstractRuleImpl implements FsmToPetr
 	 */
 	@Override
 	public IsApplicableRuleResult isApplicable_FWD(Match match) {
-		IsApplicableRuleResult ruleresult = prepareIsApplicableResult("perform_FWD");
+		IsApplicableRuleResult ruleresult = RuleSteps.prepareIsApplicableResult(this, RULE_NAME, "perform_FWD");
 		EObject fsmObject = match.getObject("fsm");
 		if (!(fsmObject instanceof FiniteStateMachine)) {
-			throw new RuntimeException("Binding in node core match failed. Variables: " + variables("match", match));
+			throw new RuntimeException(
+					"Binding in node core match failed. Variables: " + RuleSteps.variables("match", match));
 		}
 		FiniteStateMachine fsm = (FiniteStateMachine) fsmObject;
 		IsApplicableMatch isApplicableMatch = RuntimeFactory.eINSTANCE.createIsApplicableMatch();
 		isApplicableMatch.getAllContextElements().add(fsm);
 		CSP csp = isApplicable_solveCsp_FWD(isApplicableMatch, fsm);
 		if (csp == null) {
-			throw new RuntimeException("Pattern matching in node [solve CSP] failed. Variables: "
-					+ variables("this", this, "isApplicableMatch", isApplicableMatch, "fsm", fsm));
+			throw RuleSteps.failure("solve CSP", "this", this, "isApplicableMatch", isApplicableMatch, "fsm", fsm);
 		}
 		if (isApplicable_checkCsp_FWD(csp)) {
-			addMatchToRuleResult(ruleresult, isApplicableMatch);
+			RuleSteps.addMatchToRuleResult(ruleresult, isApplicableMatch, RULE_NAME);
 		}
 		return ruleresult;
 	}
@@ -175,8 +172,7 @@ public class FsmToPetriNetRuleImpl extends AbstractRuleImpl implements FsmToPetr
 	public boolean isAppropriate_BWD(Match match, PetriNet pn) {
 		CSP csp = isAppropriate_solveCsp_BWD(match, pn);
 		if (csp == null) {
-			throw new RuntimeException("Pattern matching in node [Solve CSP] failed. Variables: "
-					+ variables("this", this, "match", match, "pn", pn));
+			throw RuleSteps.failure("Solve CSP", "this", this, "match", match, "pn", pn);
 		}
 		if (isAppropriate_checkCsp_BWD(csp)) {
 			match.getToBeTranslatedNodes().add(pn);
@@ -193,10 +189,9 @@ public class FsmToPetriNetRuleImpl extends AbstractRuleImpl implements FsmToPetr
 	@Override
 	public PerformRuleResult perform_BWD(IsApplicableMatch isApplicableMatch) {
 		EObject pnObject = isApplicableMatch.getObject("pn");
-		CSP csp = firstCsp(isApplicableMatch);
+		CSP csp = RuleSteps.firstCsp(isApplicableMatch);
 		if (!(pnObject instanceof PetriNet) || csp == null) {
-			throw new RuntimeException("Pattern matching in node [perform transformation] failed. Variables: "
-					+ variables("this", this, "isApplicableMatch", isApplicableMatch));
+			throw RuleSteps.failure("perform transformation", "this", this, "isApplicableMatch", isApplicableMatch);
 		}
 		PetriNet pn = (PetriNet) pnObject;
 		FiniteStateMachine fsm = FiniteStateMachinesFactory.eINSTANCE.createFiniteStateMachine();
@@ -215,21 +210,21 @@ public class FsmToPetriNetRuleImpl extends AbstractRuleImpl implements FsmToPetr
 	/** Answers one IsApplicableMatch for the matched Petri net, with an empty CSP. */
 	@Override
 	public IsApplicableRuleResult isApplicable_BWD(Match match) {
-		IsApplicableRuleResult ruleresult = prepareIsApplicableResult("perform_BWD");
+		IsApplicableRuleResult ruleresult = RuleSteps.prepareIsApplicableResult(this, RULE_NAME, "perform_BWD");
 		EObject pnObject = match.getObject("pn");
 		if (!(pnObject instanceof PetriNet)) {
-			throw new RuntimeException("Binding in node core match failed. Variables: " + variables("match", match));
+			throw new RuntimeException(
+					"Binding in node core match failed. Variables: " + RuleSteps.variables("match", match));
 		}
 		PetriNet pn = (PetriNet) pnObject;
 		IsApplicableMatch isApplicableMatch = RuntimeFactory.eINSTANCE.createIsApplicableMatch();
 		isApplicableMatch.getAllContextElements().add(pn);
 		CSP csp = isApplicable_solveCsp_BWD(isApplicableMatch, pn);
 		if (csp == null) {
-			throw new RuntimeException("Pattern matching in node [solve CSP] failed. Variables: "
-					+ variables("this", this, "isApplicableMatch", isApplicableMatch, "pn", pn));
+			throw RuleSteps.failure("solve CSP", "this", this, "isApplicableMatch", isApplicableMatch, "pn", pn);
 		}
 		if (isApplicable_checkCsp_BWD(csp)) {
-			addMatchToRuleResult(ruleresult, isApplicableMatch);
+			RuleSteps.addMatchToRuleResult(ruleresult, isApplicableMatch, RULE_NAME);
 		}
 		return ruleresult;
 	}
@@ -280,11 +275,10 @@ public class FsmToPetriNetRuleImpl extends AbstractRuleImpl implements FsmToPetr
 	 */
 	@Override
 	public EObjectContainer isAppropriate_BWD_PetriNet_1(PetriNet pn) {
-		EOperation isApplicable = operation("isApplicable_BWD");
-		EOperation isApplicableCC = operation("isApplicable_CC");
+		EOperation isApplicable = RuleSteps.operation(eClass(), "isApplicable_BWD");
+		EOperation isApplicableCC = RuleSteps.operation(eClass(), "isApplicable_CC");
 		if (isApplicable == null || isApplicableCC == null) {
-			throw new RuntimeException(
-					"Pattern matching in node [prepare return value] failed. Variables: " + variables("this", this));
+			throw RuleSteps.failure("prepare return value", "this", this);
 		}
 		EObjectContainer result = RuntimeFactory.eINSTANCE.createEObjectContainer();
 		Match match = RuntimeFactory.eINSTANCE.createMatch();
@@ -300,11 +294,10 @@ public class FsmToPetriNetRuleImpl extends AbstractRuleImpl implements FsmToPetr
 	/** Node handler for a state machine, the forward counterpart of isAppropriate_BWD_PetriNet_1. */
 	@Override
 	public EObjectContainer isAppropriate_FWD_FiniteStateMachine_1(FiniteStateMachine fsm) {
-		EOperation isApplicable = operation("isApplicable_FWD");
-		EOperation isApplicableCC = operation("isApplicable_CC");
+		EOperation isApplicable = RuleSteps.operation(eClass(), "isApplicable_FWD");
+		EOperation isApplicableCC = RuleSteps.operation(eClass(), "isApplicable_CC");
 		if (isApplicable == null || isApplicableCC == null) {
-			throw new RuntimeException(
-					"Pattern matching in node [prepare return value] failed. Variables: " + variables("this", this));
+			throw RuleSteps.failure("prepare return value", "this", this);
 		}
 		EObjectContainer result = RuntimeFactory.eINSTANCE.createEObjectContainer();
 		Match match = RuntimeFactory.eINSTANCE.createMatch();
@@ -347,15 +340,14 @@ public class FsmToPetriNetRuleImpl extends AbstractRuleImpl implements FsmToPetr
 		EObject pnObject = targetMatch.getObject("pn");
 		if (!(fsmObject instanceof FiniteStateMachine) || !(pnObject instanceof PetriNet)
 				|| sourceMatch.equals(targetMatch)) {
-			throw new RuntimeException("Pattern matching in node [match src trg context] failed. Variables: "
-					+ variables("sourceMatch", sourceMatch, "targetMatch", targetMatch));
+			throw RuleSteps.failure("match src trg context", "sourceMatch", sourceMatch, "targetMatch", targetMatch);
 		}
 		FiniteStateMachine fsm = (FiniteStateMachine) fsmObject;
 		PetriNet pn = (PetriNet) pnObject;
 		CSP csp = isApplicable_solveCsp_CC(pn, fsm, sourceMatch, targetMatch);
 		if (csp == null) {
-			throw new RuntimeException("Pattern matching in node [solve csp] failed. Variables: " + variables("this",
-					this, "pn", pn, "fsm", fsm, "sourceMatch", sourceMatch, "targetMatch", targetMatch));
+			throw RuleSteps.failure("solve csp", "this", this, "pn", pn, "fsm", fsm, "sourceMatch", sourceMatch,
+					"targetMatch", targetMatch);
 		}
 		if (isApplicable_checkCsp_CC(csp)) {
 			CCMatch ccMatch = RuntimeFactory.eINSTANCE.createCCMatch();
@@ -405,8 +397,8 @@ public class FsmToPetriNetRuleImpl extends AbstractRuleImpl implements FsmToPetr
 		ruleResult.setSuccess(false);
 		CSP csp = generateModel_solveCsp_BWD(isApplicableMatch, ruleResult);
 		if (csp == null) {
-			throw new RuntimeException("Pattern matching in node [solve CSP] failed. Variables: " + variables("this",
-					this, "isApplicableMatch", isApplicableMatch, "ruleResult", ruleResult));
+			throw RuleSteps.failure("solve CSP", "this", this, "isApplicableMatch", isApplicableMatch, "ruleResult",
+					ruleResult);
 		}
 		if (generateModel_checkCsp_BWD(csp)) {
 			FiniteStateMachine fsm = FiniteStateMachinesFactory.eINSTANCE.createFiniteStateMachine();
@@ -441,71 +433,13 @@ public class FsmToPetriNetRuleImpl extends AbstractRuleImpl implements FsmToPetr
 	 * result, after checking that the three objects are distinct.
 	 */
 	private void bookkeepingForEdges(PerformRuleResult ruleresult, EObject fsm, EObject pn, EObject fsmToPn) {
-		if (fsm.equals(pn) || fsm.equals(fsmToPn) || pn.equals(fsmToPn)) {
-			throw new RuntimeException("Pattern matching in node [bookkeeping for edges] failed. Variables: "
-					+ variables("ruleresult", ruleresult, "fsm", fsm, "pn", pn, "fsmToPn", fsmToPn));
+		if (!RuleSteps.distinct(fsm, pn, fsmToPn)) {
+			throw RuleSteps.failure("bookkeeping for edges", "ruleresult", ruleresult, "fsm", fsm, "pn", pn, "fsmToPn",
+					fsmToPn);
 		}
-		ruleresult.getCreatedEdges().add(edge(fsmToPn, fsm, "source"));
-		ruleresult.getCreatedEdges().add(edge(fsmToPn, pn, "target"));
+		ruleresult.getCreatedEdges().add(RuleSteps.edge(fsmToPn, fsm, "source"));
+		ruleresult.getCreatedEdges().add(RuleSteps.edge(fsmToPn, pn, "target"));
 		ruleresult.setRuleName(RULE_NAME);
-	}
-
-	/** A new result, not yet successful, tied to the named perform operation. */
-	private IsApplicableRuleResult prepareIsApplicableResult(String performName) {
-		EOperation performOperation = operation(performName);
-		if (performOperation == null) {
-			throw new RuntimeException(
-					"Pattern matching in node [prepare return value] failed. Variables: " + variables("this", this));
-		}
-		IsApplicableRuleResult ruleresult = RuntimeFactory.eINSTANCE.createIsApplicableRuleResult();
-		ruleresult.setPerformOperation(performOperation);
-		ruleresult.setSuccess(false);
-		ruleresult.setRule(RULE_NAME);
-		return ruleresult;
-	}
-
-	private static void addMatchToRuleResult(IsApplicableRuleResult ruleresult, IsApplicableMatch isApplicableMatch) {
-		ruleresult.getIsApplicableMatch().add(isApplicableMatch);
-		ruleresult.setSuccess(true);
-		isApplicableMatch.setRuleName(RULE_NAME);
-	}
-
-	/** The operation of this rule's EClass with the given name, or null. */
-	private EOperation operation(String name) {
-		for (EOperation eOperation : eClass().getEOperations()) {
-			if (name.equals(eOperation.getName())) {
-				return eOperation;
-			}
-		}
-		return null;
-	}
-
-	/** The first CSP stored in the match's attribute info, or null. */
-	private static CSP firstCsp(IsApplicableMatch isApplicableMatch) {
-		for (EObject info : isApplicableMatch.getAttributeInfo()) {
-			if (info instanceof CSP) {
-				return (CSP) info;
-			}
-		}
-		return null;
-	}
-
-	private static EMoflonEdge edge(EObject src, EObject trg, String name) {
-		EMoflonEdge edge = RuntimeFactory.eINSTANCE.createEMoflonEdge();
-		edge.setSrc(src);
-		edge.setTrg(trg);
-		edge.setName(name);
-		return edge;
-	}
-
-	/** "[name] = value, …." for the names and values given in turn. */
-	private static String variables(Object... namesAndValues) {
-		StringBuilder text = new StringBuilder();
-		for (int i = 0; i < namesAndValues.length; i += 2) {
-			text.append(i == 0 ? "" : ", ").append("[").append(namesAndValues[i]).append("] = ")
-					.append(namesAndValues[i + 1]);
-		}
-		return text.append(".").toString();
 	}
 
 	@Override

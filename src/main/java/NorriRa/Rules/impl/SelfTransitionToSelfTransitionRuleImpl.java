@@ -73,16 +73,16 @@ public class SelfTransitionToSelfTransitionRuleImpl extends AbstractRuleImpl imp
 	public boolean isAppropriate_FWD(Match match, FiniteStateMachine fsm, Transition fsmTransition, State state) {
 		CSP csp = isAppropriate_solveCsp_FWD(match, fsm, fsmTransition, state);
 		if (csp == null) {
-			throw failure("Pattern matching in node [Solve CSP]", "this", this, "match", match, "fsm", fsm,
-					"fsmTransition", fsmTransition, "state", state);
+			throw RuleSteps.failure("Solve CSP", "this", this, "match", match, "fsm", fsm, "fsmTransition",
+					fsmTransition, "state", state);
 		}
 		if (!isAppropriate_checkCsp_FWD(csp)) {
 			return false;
 		}
 		match.getToBeTranslatedNodes().add(fsmTransition);
-		match.getToBeTranslatedEdges().add(edge(fsm, fsmTransition, "transitions"));
-		match.getToBeTranslatedEdges().add(edge(fsmTransition, state, "source"));
-		match.getToBeTranslatedEdges().add(edge(fsmTransition, state, "target"));
+		match.getToBeTranslatedEdges().add(RuleSteps.edge(fsm, fsmTransition, "transitions"));
+		match.getToBeTranslatedEdges().add(RuleSteps.edge(fsmTransition, state, "source"));
+		match.getToBeTranslatedEdges().add(RuleSteps.edge(fsmTransition, state, "target"));
 		match.getContextNodes().add(fsm);
 		match.getContextNodes().add(state);
 		// isApplicable_FWD reads fsm, fsmTransition and state back from the match under these names.
@@ -105,9 +105,8 @@ public class SelfTransitionToSelfTransitionRuleImpl extends AbstractRuleImpl imp
 				&& isApplicableMatch.getObject("place") instanceof Place place
 				&& isApplicableMatch.getObject("fsmToPn") instanceof StateMachineToPetriNet fsmToPn
 				&& isApplicableMatch.getObject("petriNet") instanceof PetriNet petriNet
-				&& firstCsp(isApplicableMatch) != null)) {
-			throw failure("Pattern matching in node [perform transformation]", "this", this, "isApplicableMatch",
-					isApplicableMatch);
+				&& RuleSteps.firstCsp(isApplicableMatch) != null)) {
+			throw RuleSteps.failure("perform transformation", "this", this, "isApplicableMatch", isApplicableMatch);
 		}
 		PetriNets.Transition tran = PetriNetsFactory.eINSTANCE.createTransition();
 		petriNet.getTransitions().add(tran);
@@ -120,21 +119,21 @@ public class SelfTransitionToSelfTransitionRuleImpl extends AbstractRuleImpl imp
 		ruleresult.getCreatedLinkElements().add(tToT);
 		ruleresult.getTranslatedElements().add(fsmTransition);
 		ruleresult.getCreatedElements().add(tran);
-		if (!distinct(tToT, fsm, sToP, place, state, fsmToPn, fsmTransition, tran, petriNet)) {
-			throw failure("Pattern matching in node [bookkeeping for edges]", "ruleresult", ruleresult, "tToT", tToT,
-					"fsm", fsm, "sToP", sToP, "place", place, "state", state, "fsmToPn", fsmToPn, "fsmTransition",
-					fsmTransition, "tran", tran, "petriNet", petriNet);
+		if (!RuleSteps.distinct(tToT, fsm, sToP, place, state, fsmToPn, fsmTransition, tran, petriNet)) {
+			throw RuleSteps.failure("bookkeeping for edges", "ruleresult", ruleresult, "tToT", tToT, "fsm", fsm, "sToP",
+					sToP, "place", place, "state", state, "fsmToPn", fsmToPn, "fsmTransition", fsmTransition, "tran",
+					tran, "petriNet", petriNet);
 		}
-		ruleresult.getCreatedEdges().add(edge(tToT, fsmTransition, "source"));
-		ruleresult.getCreatedEdges().add(edge(tToT, tran, "target"));
-		ruleresult.getCreatedEdges().add(edge(petriNet, tran, "transitions"));
-		ruleresult.getCreatedEdges().add(edge(tran, place, "from"));
-		ruleresult.getCreatedEdges().add(edge(tran, place, "to"));
-		ruleresult.getCreatedEdges().add(edge(place, tran, "outgoing"));
+		ruleresult.getCreatedEdges().add(RuleSteps.edge(tToT, fsmTransition, "source"));
+		ruleresult.getCreatedEdges().add(RuleSteps.edge(tToT, tran, "target"));
+		ruleresult.getCreatedEdges().add(RuleSteps.edge(petriNet, tran, "transitions"));
+		ruleresult.getCreatedEdges().add(RuleSteps.edge(tran, place, "from"));
+		ruleresult.getCreatedEdges().add(RuleSteps.edge(tran, place, "to"));
+		ruleresult.getCreatedEdges().add(RuleSteps.edge(place, tran, "outgoing"));
 		// Exactly the edges that isAppropriate_FWD put into the match's to-be-translated edges.
-		ruleresult.getTranslatedEdges().add(edge(fsm, fsmTransition, "transitions"));
-		ruleresult.getTranslatedEdges().add(edge(fsmTransition, state, "source"));
-		ruleresult.getTranslatedEdges().add(edge(fsmTransition, state, "target"));
+		ruleresult.getTranslatedEdges().add(RuleSteps.edge(fsm, fsmTransition, "transitions"));
+		ruleresult.getTranslatedEdges().add(RuleSteps.edge(fsmTransition, state, "source"));
+		ruleresult.getTranslatedEdges().add(RuleSteps.edge(fsmTransition, state, "target"));
 		ruleresult.setRuleName(RULE_NAME);
 		registerObjects_FWD(ruleresult, sToP, fsmToPn, fsm, state, tran, fsmTransition, petriNet, place, tToT);
 		return ruleresult;
@@ -147,18 +146,12 @@ public class SelfTransitionToSelfTransitionRuleImpl extends AbstractRuleImpl imp
 	 */
 	@Override
 	public IsApplicableRuleResult isApplicable_FWD(Match match) {
-		EOperation performOperation = operation("perform_FWD");
-		if (performOperation == null) {
-			throw failure("Pattern matching in node [prepare return value]", "this", this);
-		}
-		IsApplicableRuleResult ruleresult = RuntimeFactory.eINSTANCE.createIsApplicableRuleResult();
-		ruleresult.setPerformOperation(performOperation);
-		ruleresult.setSuccess(false);
-		ruleresult.setRule(RULE_NAME);
+		IsApplicableRuleResult ruleresult = RuleSteps.prepareIsApplicableResult(this, RULE_NAME, "perform_FWD");
 		if (!(match.getObject("fsm") instanceof FiniteStateMachine fsm
 				&& match.getObject("fsmTransition") instanceof Transition fsmTransition
 				&& match.getObject("state") instanceof State state)) {
-			throw failure("Binding in node core match", "match", match);
+			throw new RuntimeException(
+					"Binding in node core match failed. Variables: " + RuleSteps.variables("match", match));
 		}
 		for (StateToPlace sToP : eMoflonEMFUtil.getOppositeReferenceTyped(state, StateToPlace.class, "source")) {
 			Place place = sToP.getTarget();
@@ -173,26 +166,24 @@ public class SelfTransitionToSelfTransitionRuleImpl extends AbstractRuleImpl imp
 				IsApplicableMatch isApplicableMatch = RuntimeFactory.eINSTANCE.createIsApplicableMatch();
 				EList<EObject> context = isApplicableMatch.getAllContextElements();
 				context.addAll(List.of(fsm, fsmTransition, state, sToP, place, fsmToPn, petriNet));
-				context.add(edge(fsm, fsmTransition, "transitions"));
-				context.add(edge(fsmTransition, state, "source"));
-				context.add(edge(fsmTransition, state, "target"));
-				context.add(edge(fsm, state, "states"));
-				context.add(edge(sToP, state, "source"));
-				context.add(edge(sToP, place, "target"));
-				context.add(edge(fsmToPn, fsm, "source"));
-				context.add(edge(fsmToPn, petriNet, "target"));
-				context.add(edge(petriNet, place, "places"));
+				context.add(RuleSteps.edge(fsm, fsmTransition, "transitions"));
+				context.add(RuleSteps.edge(fsmTransition, state, "source"));
+				context.add(RuleSteps.edge(fsmTransition, state, "target"));
+				context.add(RuleSteps.edge(fsm, state, "states"));
+				context.add(RuleSteps.edge(sToP, state, "source"));
+				context.add(RuleSteps.edge(sToP, place, "target"));
+				context.add(RuleSteps.edge(fsmToPn, fsm, "source"));
+				context.add(RuleSteps.edge(fsmToPn, petriNet, "target"));
+				context.add(RuleSteps.edge(petriNet, place, "places"));
 				CSP csp = isApplicable_solveCsp_FWD(isApplicableMatch, sToP, place, fsm, fsmToPn, fsmTransition,
 						petriNet, state);
 				if (csp == null) {
-					throw failure("Pattern matching in node [solve CSP]", "this", this, "isApplicableMatch",
-							isApplicableMatch, "sToP", sToP, "place", place, "fsm", fsm, "fsmToPn", fsmToPn,
-							"fsmTransition", fsmTransition, "petriNet", petriNet, "state", state);
+					throw RuleSteps.failure("solve CSP", "this", this, "isApplicableMatch", isApplicableMatch, "sToP",
+							sToP, "place", place, "fsm", fsm, "fsmToPn", fsmToPn, "fsmTransition", fsmTransition,
+							"petriNet", petriNet, "state", state);
 				}
 				if (isApplicable_checkCsp_FWD(csp)) {
-					ruleresult.getIsApplicableMatch().add(isApplicableMatch);
-					ruleresult.setSuccess(true);
-					isApplicableMatch.setRuleName(RULE_NAME);
+					RuleSteps.addMatchToRuleResult(ruleresult, isApplicableMatch, RULE_NAME);
 				}
 			}
 		}
@@ -273,17 +264,17 @@ public class SelfTransitionToSelfTransitionRuleImpl extends AbstractRuleImpl imp
 	public boolean isAppropriate_BWD(Match match, Place place, PetriNet petriNet, PetriNets.Transition tran) {
 		CSP csp = isAppropriate_solveCsp_BWD(match, place, petriNet, tran);
 		if (csp == null) {
-			throw failure("Pattern matching in node [Solve CSP]", "this", this, "match", match, "place", place,
-					"petriNet", petriNet, "tran", tran);
+			throw RuleSteps.failure("Solve CSP", "this", this, "match", match, "place", place, "petriNet", petriNet,
+					"tran", tran);
 		}
 		if (!isAppropriate_checkCsp_BWD(csp)) {
 			return false;
 		}
 		match.getToBeTranslatedNodes().add(tran);
-		match.getToBeTranslatedEdges().add(edge(tran, place, "from"));
-		match.getToBeTranslatedEdges().add(edge(tran, place, "to"));
-		match.getToBeTranslatedEdges().add(edge(petriNet, tran, "transitions"));
-		match.getToBeTranslatedEdges().add(edge(place, tran, "outgoing"));
+		match.getToBeTranslatedEdges().add(RuleSteps.edge(tran, place, "from"));
+		match.getToBeTranslatedEdges().add(RuleSteps.edge(tran, place, "to"));
+		match.getToBeTranslatedEdges().add(RuleSteps.edge(petriNet, tran, "transitions"));
+		match.getToBeTranslatedEdges().add(RuleSteps.edge(place, tran, "outgoing"));
 		match.getContextNodes().add(place);
 		match.getContextNodes().add(petriNet);
 		registerObjectsToMatch_BWD(match, place, petriNet, tran);
@@ -304,9 +295,8 @@ public class SelfTransitionToSelfTransitionRuleImpl extends AbstractRuleImpl imp
 				&& isApplicableMatch.getObject("fsmToPn") instanceof StateMachineToPetriNet fsmToPn
 				&& isApplicableMatch.getObject("petriNet") instanceof PetriNet petriNet
 				&& isApplicableMatch.getObject("tran") instanceof PetriNets.Transition tran
-				&& firstCsp(isApplicableMatch) != null)) {
-			throw failure("Pattern matching in node [perform transformation]", "this", this, "isApplicableMatch",
-					isApplicableMatch);
+				&& RuleSteps.firstCsp(isApplicableMatch) != null)) {
+			throw RuleSteps.failure("perform transformation", "this", this, "isApplicableMatch", isApplicableMatch);
 		}
 		Transition fsmTransition = FiniteStateMachinesFactory.eINSTANCE.createTransition();
 		fsm.getTransitions().add(fsmTransition);
@@ -319,21 +309,21 @@ public class SelfTransitionToSelfTransitionRuleImpl extends AbstractRuleImpl imp
 		ruleresult.getCreatedLinkElements().add(tToT);
 		ruleresult.getTranslatedElements().add(tran);
 		ruleresult.getCreatedElements().add(fsmTransition);
-		if (!distinct(tToT, fsm, sToP, place, state, fsmToPn, fsmTransition, tran, petriNet)) {
-			throw failure("Pattern matching in node [bookkeeping for edges]", "ruleresult", ruleresult, "tToT", tToT,
-					"fsm", fsm, "sToP", sToP, "place", place, "state", state, "fsmToPn", fsmToPn, "fsmTransition",
-					fsmTransition, "tran", tran, "petriNet", petriNet);
+		if (!RuleSteps.distinct(tToT, fsm, sToP, place, state, fsmToPn, fsmTransition, tran, petriNet)) {
+			throw RuleSteps.failure("bookkeeping for edges", "ruleresult", ruleresult, "tToT", tToT, "fsm", fsm, "sToP",
+					sToP, "place", place, "state", state, "fsmToPn", fsmToPn, "fsmTransition", fsmTransition, "tran",
+					tran, "petriNet", petriNet);
 		}
-		ruleresult.getCreatedEdges().add(edge(tToT, fsmTransition, "source"));
-		ruleresult.getCreatedEdges().add(edge(tToT, tran, "target"));
-		ruleresult.getCreatedEdges().add(edge(fsm, fsmTransition, "transitions"));
-		ruleresult.getCreatedEdges().add(edge(fsmTransition, state, "source"));
-		ruleresult.getCreatedEdges().add(edge(fsmTransition, state, "target"));
+		ruleresult.getCreatedEdges().add(RuleSteps.edge(tToT, fsmTransition, "source"));
+		ruleresult.getCreatedEdges().add(RuleSteps.edge(tToT, tran, "target"));
+		ruleresult.getCreatedEdges().add(RuleSteps.edge(fsm, fsmTransition, "transitions"));
+		ruleresult.getCreatedEdges().add(RuleSteps.edge(fsmTransition, state, "source"));
+		ruleresult.getCreatedEdges().add(RuleSteps.edge(fsmTransition, state, "target"));
 		// Exactly the edges that isAppropriate_BWD put into the match's to-be-translated edges.
-		ruleresult.getTranslatedEdges().add(edge(tran, place, "from"));
-		ruleresult.getTranslatedEdges().add(edge(tran, place, "to"));
-		ruleresult.getTranslatedEdges().add(edge(petriNet, tran, "transitions"));
-		ruleresult.getTranslatedEdges().add(edge(place, tran, "outgoing"));
+		ruleresult.getTranslatedEdges().add(RuleSteps.edge(tran, place, "from"));
+		ruleresult.getTranslatedEdges().add(RuleSteps.edge(tran, place, "to"));
+		ruleresult.getTranslatedEdges().add(RuleSteps.edge(petriNet, tran, "transitions"));
+		ruleresult.getTranslatedEdges().add(RuleSteps.edge(place, tran, "outgoing"));
 		ruleresult.setRuleName(RULE_NAME);
 		registerObjects_BWD(ruleresult, sToP, fsmToPn, fsm, state, tran, fsmTransition, petriNet, place, tToT);
 		return ruleresult;
@@ -346,18 +336,12 @@ public class SelfTransitionToSelfTransitionRuleImpl extends AbstractRuleImpl imp
 	 */
 	@Override
 	public IsApplicableRuleResult isApplicable_BWD(Match match) {
-		EOperation performOperation = operation("perform_BWD");
-		if (performOperation == null) {
-			throw failure("Pattern matching in node [prepare return value]", "this", this);
-		}
-		IsApplicableRuleResult ruleresult = RuntimeFactory.eINSTANCE.createIsApplicableRuleResult();
-		ruleresult.setPerformOperation(performOperation);
-		ruleresult.setSuccess(false);
-		ruleresult.setRule(RULE_NAME);
+		IsApplicableRuleResult ruleresult = RuleSteps.prepareIsApplicableResult(this, RULE_NAME, "perform_BWD");
 		if (!(match.getObject("place") instanceof Place place
 				&& match.getObject("petriNet") instanceof PetriNet petriNet
 				&& match.getObject("tran") instanceof PetriNets.Transition tran)) {
-			throw failure("Binding in node core match", "match", match);
+			throw new RuntimeException(
+					"Binding in node core match failed. Variables: " + RuleSteps.variables("match", match));
 		}
 		for (StateToPlace sToP : eMoflonEMFUtil.getOppositeReferenceTyped(place, StateToPlace.class, "target")) {
 			State state = sToP.getSource();
@@ -372,27 +356,25 @@ public class SelfTransitionToSelfTransitionRuleImpl extends AbstractRuleImpl imp
 				IsApplicableMatch isApplicableMatch = RuntimeFactory.eINSTANCE.createIsApplicableMatch();
 				EList<EObject> context = isApplicableMatch.getAllContextElements();
 				context.addAll(List.of(fsm, state, sToP, place, fsmToPn, petriNet, tran));
-				context.add(edge(tran, place, "from"));
-				context.add(edge(tran, place, "to"));
-				context.add(edge(place, tran, "outgoing"));
-				context.add(edge(petriNet, tran, "transitions"));
-				context.add(edge(petriNet, place, "places"));
-				context.add(edge(sToP, state, "source"));
-				context.add(edge(sToP, place, "target"));
-				context.add(edge(fsmToPn, fsm, "source"));
-				context.add(edge(fsmToPn, petriNet, "target"));
-				context.add(edge(fsm, state, "states"));
+				context.add(RuleSteps.edge(tran, place, "from"));
+				context.add(RuleSteps.edge(tran, place, "to"));
+				context.add(RuleSteps.edge(place, tran, "outgoing"));
+				context.add(RuleSteps.edge(petriNet, tran, "transitions"));
+				context.add(RuleSteps.edge(petriNet, place, "places"));
+				context.add(RuleSteps.edge(sToP, state, "source"));
+				context.add(RuleSteps.edge(sToP, place, "target"));
+				context.add(RuleSteps.edge(fsmToPn, fsm, "source"));
+				context.add(RuleSteps.edge(fsmToPn, petriNet, "target"));
+				context.add(RuleSteps.edge(fsm, state, "states"));
 				CSP csp = isApplicable_solveCsp_BWD(isApplicableMatch, sToP, place, fsm, fsmToPn, petriNet, tran,
 						state);
 				if (csp == null) {
-					throw failure("Pattern matching in node [solve CSP]", "this", this, "isApplicableMatch",
-							isApplicableMatch, "sToP", sToP, "place", place, "fsm", fsm, "fsmToPn", fsmToPn,
-							"petriNet", petriNet, "tran", tran, "state", state);
+					throw RuleSteps.failure("solve CSP", "this", this, "isApplicableMatch", isApplicableMatch, "sToP",
+							sToP, "place", place, "fsm", fsm, "fsmToPn", fsmToPn, "petriNet", petriNet, "tran", tran,
+							"state", state);
 				}
 				if (isApplicable_checkCsp_BWD(csp)) {
-					ruleresult.getIsApplicableMatch().add(isApplicableMatch);
-					ruleresult.setSuccess(true);
-					isApplicableMatch.setRuleName(RULE_NAME);
+					RuleSteps.addMatchToRuleResult(ruleresult, isApplicableMatch, RULE_NAME);
 				}
 			}
 		}
@@ -465,10 +447,10 @@ public class SelfTransitionToSelfTransitionRuleImpl extends AbstractRuleImpl imp
 	 */
 	@Override
 	public EObjectContainer isAppropriate_BWD_EMoflonEdge_4(EMoflonEdge edgeFrom) {
-		EOperation isApplicable = operation("isApplicable_BWD");
-		EOperation isApplicableCC = operation("isApplicable_CC");
+		EOperation isApplicable = RuleSteps.operation(eClass(), "isApplicable_BWD");
+		EOperation isApplicableCC = RuleSteps.operation(eClass(), "isApplicable_CC");
 		if (isApplicable == null || isApplicableCC == null) {
-			throw failure("Pattern matching in node [prepare return value]", "this", this);
+			throw RuleSteps.failure("prepare return value", "this", this);
 		}
 		EObjectContainer result = RuntimeFactory.eINSTANCE.createEObjectContainer();
 		if (edgeFrom.getSrc() instanceof PetriNets.Transition tran && edgeFrom.getTrg() instanceof Place place) {
@@ -495,10 +477,10 @@ public class SelfTransitionToSelfTransitionRuleImpl extends AbstractRuleImpl imp
 	 */
 	@Override
 	public EObjectContainer isAppropriate_FWD_EMoflonEdge_4(EMoflonEdge edgeTransitions) {
-		EOperation isApplicable = operation("isApplicable_FWD");
-		EOperation isApplicableCC = operation("isApplicable_CC");
+		EOperation isApplicable = RuleSteps.operation(eClass(), "isApplicable_FWD");
+		EOperation isApplicableCC = RuleSteps.operation(eClass(), "isApplicable_CC");
 		if (isApplicable == null || isApplicableCC == null) {
-			throw failure("Pattern matching in node [prepare return value]", "this", this);
+			throw RuleSteps.failure("prepare return value", "this", this);
 		}
 		EObjectContainer result = RuntimeFactory.eINSTANCE.createEObjectContainer();
 		if (edgeTransitions.getSrc() instanceof FiniteStateMachine fsm
@@ -550,14 +532,13 @@ public class SelfTransitionToSelfTransitionRuleImpl extends AbstractRuleImpl imp
 				&& targetMatch.getObject("petriNet") instanceof PetriNet petriNet
 				&& targetMatch.getObject("tran") instanceof PetriNets.Transition tran)
 				|| sourceMatch.equals(targetMatch)) {
-			throw failure("Pattern matching in node [match src trg context]", "sourceMatch", sourceMatch,
-					"targetMatch", targetMatch);
+			throw RuleSteps.failure("match src trg context", "sourceMatch", sourceMatch, "targetMatch", targetMatch);
 		}
 		CSP csp = isApplicable_solveCsp_CC(place, fsm, fsmTransition, petriNet, tran, state, sourceMatch, targetMatch);
 		if (csp == null) {
-			throw failure("Pattern matching in node [solve csp]", "this", this, "place", place, "fsm", fsm,
-					"fsmTransition", fsmTransition, "petriNet", petriNet, "tran", tran, "state", state, "sourceMatch",
-					sourceMatch, "targetMatch", targetMatch);
+			throw RuleSteps.failure("solve csp", "this", this, "place", place, "fsm", fsm, "fsmTransition",
+					fsmTransition, "petriNet", petriNet, "tran", tran, "state", state, "sourceMatch", sourceMatch,
+					"targetMatch", targetMatch);
 		}
 		if (isApplicable_checkCsp_CC(csp)) {
 			for (StateToPlace sToP : eMoflonEMFUtil.getOppositeReferenceTyped(state, StateToPlace.class, "source")) {
@@ -654,9 +635,9 @@ public class SelfTransitionToSelfTransitionRuleImpl extends AbstractRuleImpl imp
 			CSP csp = generateModel_solveCsp_BWD(isApplicableMatch, sToP, place, fsm, fsmToPn, petriNet, state,
 					ruleResult);
 			if (csp == null) {
-				throw failure("Pattern matching in node [solve CSP]", "this", this, "isApplicableMatch",
-						isApplicableMatch, "sToP", sToP, "place", place, "fsm", fsm, "fsmToPn", fsmToPn, "petriNet",
-						petriNet, "state", state, "ruleResult", ruleResult);
+				throw RuleSteps.failure("solve CSP", "this", this, "isApplicableMatch", isApplicableMatch, "sToP", sToP,
+						"place", place, "fsm", fsm, "fsmToPn", fsmToPn, "petriNet", petriNet, "state", state,
+						"ruleResult", ruleResult);
 			}
 			if (generateModel_checkCsp_BWD(csp)) {
 				Transition fsmTransition = FiniteStateMachinesFactory.eINSTANCE.createTransition();
@@ -698,59 +679,6 @@ public class SelfTransitionToSelfTransitionRuleImpl extends AbstractRuleImpl imp
 	@Override
 	public boolean generateModel_checkCsp_BWD(CSP csp) {
 		return csp.check();
-	}
-
-	/** This rule's operation of the given name, or null. */
-	private EOperation operation(String name) {
-		for (EOperation operation : eClass().getEOperations()) {
-			if (operation.getName().equals(name)) {
-				return operation;
-			}
-		}
-		return null;
-	}
-
-	/** The first CSP of the match's attribute info, or null. */
-	private static CSP firstCsp(IsApplicableMatch isApplicableMatch) {
-		for (EObject info : isApplicableMatch.getAttributeInfo()) {
-			if (info instanceof CSP csp) {
-				return csp;
-			}
-		}
-		return null;
-	}
-
-	/** A named edge from src to trg. */
-	private static EMoflonEdge edge(EObject src, EObject trg, String name) {
-		EMoflonEdge edge = RuntimeFactory.eINSTANCE.createEMoflonEdge();
-		edge.setSrc(src);
-		edge.setTrg(trg);
-		edge.setName(name);
-		return edge;
-	}
-
-	/** Whether no two of the objects are equal. */
-	private static boolean distinct(EObject... objects) {
-		for (int i = 0; i < objects.length; i++) {
-			for (int j = i + 1; j < objects.length; j++) {
-				if (objects[i].equals(objects[j])) {
-					return false;
-				}
-			}
-		}
-		return true;
-	}
-
-	/**
-	 * The exception of a step that had to match: the step, then the variables as name, value pairs,
-	 * e.g. "Pattern matching in node [x] failed. Variables: [a] = 1, [b] = 2.".
-	 */
-	private static RuntimeException failure(String step, Object... variables) {
-		StringBuilder message = new StringBuilder(step).append(" failed. Variables: ");
-		for (int i = 0; i < variables.length; i += 2) {
-			message.append(i == 0 ? "" : ", ").append('[').append(variables[i]).append("] = ").append(variables[i + 1]);
-		}
-		return new RuntimeException(message.append('.').toString());
 	}
 
 	@Override

@@ -75,12 +75,11 @@ public class StateToPlaceRuleImpl extends AbstractRuleImpl implements StateToPla
 	public boolean isAppropriate_FWD(Match match, State state, FiniteStateMachine fsm) {
 		CSP csp = isAppropriate_solveCsp_FWD(match, state, fsm);
 		if (csp == null) {
-			throw new RuntimeException("Pattern matching in node [Solve CSP] failed. Variables: "
-					+ variables("this", this, "match", match, "state", state, "fsm", fsm));
+			throw RuleSteps.failure("Solve CSP", "this", this, "match", match, "state", state, "fsm", fsm);
 		}
 		if (isAppropriate_checkCsp_FWD(csp)) {
 			match.getToBeTranslatedNodes().add(state);
-			match.getToBeTranslatedEdges().add(edge(fsm, state, "states"));
+			match.getToBeTranslatedEdges().add(RuleSteps.edge(fsm, state, "states"));
 			match.getContextNodes().add(fsm);
 			registerObjectsToMatch_FWD(match, state, fsm);
 			return true;
@@ -99,12 +98,11 @@ public class StateToPlaceRuleImpl extends AbstractRuleImpl implements StateToPla
 		EObject stateObject = isApplicableMatch.getObject("state");
 		EObject fsmToPnObject = isApplicableMatch.getObject("fsmToPn");
 		EObject petriNetObject = isApplicableMatch.getObject("petriNet");
-		CSP csp = firstCsp(isApplicableMatch);
+		CSP csp = RuleSteps.firstCsp(isApplicableMatch);
 		if (!(fsmObject instanceof FiniteStateMachine) || !(stateObject instanceof State)
 				|| !(fsmToPnObject instanceof StateMachineToPetriNet) || !(petriNetObject instanceof PetriNet)
 				|| csp == null) {
-			throw new RuntimeException("Pattern matching in node [perform transformation] failed. Variables: "
-					+ variables("this", this, "isApplicableMatch", isApplicableMatch));
+			throw RuleSteps.failure("perform transformation", "this", this, "isApplicableMatch", isApplicableMatch);
 		}
 		FiniteStateMachine fsm = (FiniteStateMachine) fsmObject;
 		State state = (State) stateObject;
@@ -121,11 +119,11 @@ public class StateToPlaceRuleImpl extends AbstractRuleImpl implements StateToPla
 		ruleresult.getCreatedElements().add(place);
 		ruleresult.getTranslatedElements().add(state);
 		checkDistinct(ruleresult, fsm, state, fsmToPn, petriNet, place, sToP);
-		ruleresult.getCreatedEdges().add(edge(sToP, state, "source"));
-		ruleresult.getCreatedEdges().add(edge(sToP, place, "target"));
-		ruleresult.getCreatedEdges().add(edge(petriNet, place, "places"));
+		ruleresult.getCreatedEdges().add(RuleSteps.edge(sToP, state, "source"));
+		ruleresult.getCreatedEdges().add(RuleSteps.edge(sToP, place, "target"));
+		ruleresult.getCreatedEdges().add(RuleSteps.edge(petriNet, place, "places"));
 		// Only the states edge was in the match's to-be-translated edges; the others are new.
-		ruleresult.getTranslatedEdges().add(edge(fsm, state, "states"));
+		ruleresult.getTranslatedEdges().add(RuleSteps.edge(fsm, state, "states"));
 		ruleresult.setRuleName(RULE_NAME);
 		registerObjects_FWD(ruleresult, fsm, state, fsmToPn, petriNet, place, sToP);
 		return ruleresult;
@@ -139,11 +137,12 @@ public class StateToPlaceRuleImpl extends AbstractRuleImpl implements StateToPla
 	 */
 	@Override
 	public IsApplicableRuleResult isApplicable_FWD(Match match) {
-		IsApplicableRuleResult ruleresult = prepareIsApplicableResult("perform_FWD");
+		IsApplicableRuleResult ruleresult = RuleSteps.prepareIsApplicableResult(this, RULE_NAME, "perform_FWD");
 		EObject stateObject = match.getObject("state");
 		EObject fsmObject = match.getObject("fsm");
 		if (!(stateObject instanceof State) || !(fsmObject instanceof FiniteStateMachine)) {
-			throw new RuntimeException("Binding in node core match failed. Variables: " + variables("match", match));
+			throw new RuntimeException(
+					"Binding in node core match failed. Variables: " + RuleSteps.variables("match", match));
 		}
 		State state = (State) stateObject;
 		FiniteStateMachine fsm = (FiniteStateMachine) fsmObject;
@@ -159,17 +158,16 @@ public class StateToPlaceRuleImpl extends AbstractRuleImpl implements StateToPla
 			isApplicableMatch.getAllContextElements().add(state);
 			isApplicableMatch.getAllContextElements().add(fsmToPn);
 			isApplicableMatch.getAllContextElements().add(petriNet);
-			isApplicableMatch.getAllContextElements().add(edge(fsmToPn, fsm, "source"));
-			isApplicableMatch.getAllContextElements().add(edge(fsm, state, "states"));
-			isApplicableMatch.getAllContextElements().add(edge(fsmToPn, petriNet, "target"));
+			isApplicableMatch.getAllContextElements().add(RuleSteps.edge(fsmToPn, fsm, "source"));
+			isApplicableMatch.getAllContextElements().add(RuleSteps.edge(fsm, state, "states"));
+			isApplicableMatch.getAllContextElements().add(RuleSteps.edge(fsmToPn, petriNet, "target"));
 			CSP csp = isApplicable_solveCsp_FWD(isApplicableMatch, state, petriNet, fsm, fsmToPn);
 			if (csp == null) {
-				throw new RuntimeException("Pattern matching in node [solve CSP] failed. Variables: "
-						+ variables("this", this, "isApplicableMatch", isApplicableMatch, "state", state,
-								"petriNet", petriNet, "fsm", fsm, "fsmToPn", fsmToPn));
+				throw RuleSteps.failure("solve CSP", "this", this, "isApplicableMatch", isApplicableMatch, "state",
+						state, "petriNet", petriNet, "fsm", fsm, "fsmToPn", fsmToPn);
 			}
 			if (isApplicable_checkCsp_FWD(csp)) {
-				addMatchToRuleResult(ruleresult, isApplicableMatch);
+				RuleSteps.addMatchToRuleResult(ruleresult, isApplicableMatch, RULE_NAME);
 			}
 		}
 		return ruleresult;
@@ -248,12 +246,11 @@ public class StateToPlaceRuleImpl extends AbstractRuleImpl implements StateToPla
 	public boolean isAppropriate_BWD(Match match, PetriNet petriNet, Place place) {
 		CSP csp = isAppropriate_solveCsp_BWD(match, petriNet, place);
 		if (csp == null) {
-			throw new RuntimeException("Pattern matching in node [Solve CSP] failed. Variables: "
-					+ variables("this", this, "match", match, "petriNet", petriNet, "place", place));
+			throw RuleSteps.failure("Solve CSP", "this", this, "match", match, "petriNet", petriNet, "place", place);
 		}
 		if (isAppropriate_checkCsp_BWD(csp)) {
 			match.getToBeTranslatedNodes().add(place);
-			match.getToBeTranslatedEdges().add(edge(petriNet, place, "places"));
+			match.getToBeTranslatedEdges().add(RuleSteps.edge(petriNet, place, "places"));
 			match.getContextNodes().add(petriNet);
 			registerObjectsToMatch_BWD(match, petriNet, place);
 			return true;
@@ -272,11 +269,10 @@ public class StateToPlaceRuleImpl extends AbstractRuleImpl implements StateToPla
 		EObject fsmToPnObject = isApplicableMatch.getObject("fsmToPn");
 		EObject petriNetObject = isApplicableMatch.getObject("petriNet");
 		EObject placeObject = isApplicableMatch.getObject("place");
-		CSP csp = firstCsp(isApplicableMatch);
+		CSP csp = RuleSteps.firstCsp(isApplicableMatch);
 		if (!(fsmObject instanceof FiniteStateMachine) || !(fsmToPnObject instanceof StateMachineToPetriNet)
 				|| !(petriNetObject instanceof PetriNet) || !(placeObject instanceof Place) || csp == null) {
-			throw new RuntimeException("Pattern matching in node [perform transformation] failed. Variables: "
-					+ variables("this", this, "isApplicableMatch", isApplicableMatch));
+			throw RuleSteps.failure("perform transformation", "this", this, "isApplicableMatch", isApplicableMatch);
 		}
 		FiniteStateMachine fsm = (FiniteStateMachine) fsmObject;
 		StateMachineToPetriNet fsmToPn = (StateMachineToPetriNet) fsmToPnObject;
@@ -294,11 +290,11 @@ public class StateToPlaceRuleImpl extends AbstractRuleImpl implements StateToPla
 		ruleresult.getTranslatedElements().add(place);
 		ruleresult.getCreatedElements().add(state);
 		checkDistinct(ruleresult, fsm, state, fsmToPn, petriNet, place, sToP);
-		ruleresult.getCreatedEdges().add(edge(sToP, state, "source"));
-		ruleresult.getCreatedEdges().add(edge(sToP, place, "target"));
+		ruleresult.getCreatedEdges().add(RuleSteps.edge(sToP, state, "source"));
+		ruleresult.getCreatedEdges().add(RuleSteps.edge(sToP, place, "target"));
 		// The places edge already existed and counts as translated; the states edge is new.
-		ruleresult.getTranslatedEdges().add(edge(petriNet, place, "places"));
-		ruleresult.getCreatedEdges().add(edge(fsm, state, "states"));
+		ruleresult.getTranslatedEdges().add(RuleSteps.edge(petriNet, place, "places"));
+		ruleresult.getCreatedEdges().add(RuleSteps.edge(fsm, state, "states"));
 		ruleresult.setRuleName(RULE_NAME);
 		registerObjects_BWD(ruleresult, fsm, state, fsmToPn, petriNet, place, sToP);
 		return ruleresult;
@@ -310,11 +306,12 @@ public class StateToPlaceRuleImpl extends AbstractRuleImpl implements StateToPla
 	 */
 	@Override
 	public IsApplicableRuleResult isApplicable_BWD(Match match) {
-		IsApplicableRuleResult ruleresult = prepareIsApplicableResult("perform_BWD");
+		IsApplicableRuleResult ruleresult = RuleSteps.prepareIsApplicableResult(this, RULE_NAME, "perform_BWD");
 		EObject petriNetObject = match.getObject("petriNet");
 		EObject placeObject = match.getObject("place");
 		if (!(petriNetObject instanceof PetriNet) || !(placeObject instanceof Place)) {
-			throw new RuntimeException("Binding in node core match failed. Variables: " + variables("match", match));
+			throw new RuntimeException(
+					"Binding in node core match failed. Variables: " + RuleSteps.variables("match", match));
 		}
 		PetriNet petriNet = (PetriNet) petriNetObject;
 		Place place = (Place) placeObject;
@@ -329,17 +326,16 @@ public class StateToPlaceRuleImpl extends AbstractRuleImpl implements StateToPla
 			isApplicableMatch.getAllContextElements().add(fsmToPn);
 			isApplicableMatch.getAllContextElements().add(petriNet);
 			isApplicableMatch.getAllContextElements().add(place);
-			isApplicableMatch.getAllContextElements().add(edge(fsmToPn, fsm, "source"));
-			isApplicableMatch.getAllContextElements().add(edge(petriNet, place, "places"));
-			isApplicableMatch.getAllContextElements().add(edge(fsmToPn, petriNet, "target"));
+			isApplicableMatch.getAllContextElements().add(RuleSteps.edge(fsmToPn, fsm, "source"));
+			isApplicableMatch.getAllContextElements().add(RuleSteps.edge(petriNet, place, "places"));
+			isApplicableMatch.getAllContextElements().add(RuleSteps.edge(fsmToPn, petriNet, "target"));
 			CSP csp = isApplicable_solveCsp_BWD(isApplicableMatch, petriNet, fsm, fsmToPn, place);
 			if (csp == null) {
-				throw new RuntimeException("Pattern matching in node [solve CSP] failed. Variables: "
-						+ variables("this", this, "isApplicableMatch", isApplicableMatch, "petriNet", petriNet,
-								"fsm", fsm, "fsmToPn", fsmToPn, "place", place));
+				throw RuleSteps.failure("solve CSP", "this", this, "isApplicableMatch", isApplicableMatch, "petriNet",
+						petriNet, "fsm", fsm, "fsmToPn", fsmToPn, "place", place);
 			}
 			if (isApplicable_checkCsp_BWD(csp)) {
-				addMatchToRuleResult(ruleresult, isApplicableMatch);
+				RuleSteps.addMatchToRuleResult(ruleresult, isApplicableMatch, RULE_NAME);
 			}
 		}
 		return ruleresult;
@@ -413,11 +409,10 @@ public class StateToPlaceRuleImpl extends AbstractRuleImpl implements StateToPla
 	 */
 	@Override
 	public EObjectContainer isAppropriate_BWD_EMoflonEdge_3(EMoflonEdge _edge_places) {
-		EOperation isApplicable = operation("isApplicable_BWD");
-		EOperation isApplicableCC = operation("isApplicable_CC");
+		EOperation isApplicable = RuleSteps.operation(eClass(), "isApplicable_BWD");
+		EOperation isApplicableCC = RuleSteps.operation(eClass(), "isApplicable_CC");
 		if (isApplicable == null || isApplicableCC == null) {
-			throw new RuntimeException(
-					"Pattern matching in node [prepare return value] failed. Variables: " + variables("this", this));
+			throw RuleSteps.failure("prepare return value", "this", this);
 		}
 		EObjectContainer result = RuntimeFactory.eINSTANCE.createEObjectContainer();
 		if (_edge_places.getSrc() instanceof PetriNet && _edge_places.getTrg() instanceof Place) {
@@ -442,11 +437,10 @@ public class StateToPlaceRuleImpl extends AbstractRuleImpl implements StateToPla
 	 */
 	@Override
 	public EObjectContainer isAppropriate_FWD_EMoflonEdge_3(EMoflonEdge _edge_states) {
-		EOperation isApplicable = operation("isApplicable_FWD");
-		EOperation isApplicableCC = operation("isApplicable_CC");
+		EOperation isApplicable = RuleSteps.operation(eClass(), "isApplicable_FWD");
+		EOperation isApplicableCC = RuleSteps.operation(eClass(), "isApplicable_CC");
 		if (isApplicable == null || isApplicableCC == null) {
-			throw new RuntimeException(
-					"Pattern matching in node [prepare return value] failed. Variables: " + variables("this", this));
+			throw RuleSteps.failure("prepare return value", "this", this);
 		}
 		EObjectContainer result = RuntimeFactory.eINSTANCE.createEObjectContainer();
 		if (_edge_states.getSrc() instanceof FiniteStateMachine && _edge_states.getTrg() instanceof State) {
@@ -567,8 +561,7 @@ public class StateToPlaceRuleImpl extends AbstractRuleImpl implements StateToPla
 		if (!(stateObject instanceof State) || !(fsmObject instanceof FiniteStateMachine)
 				|| !(petriNetObject instanceof PetriNet) || !(placeObject instanceof Place)
 				|| sourceMatch.equals(targetMatch)) {
-			throw new RuntimeException("Pattern matching in node [match src trg context] failed. Variables: "
-					+ variables("sourceMatch", sourceMatch, "targetMatch", targetMatch));
+			throw RuleSteps.failure("match src trg context", "sourceMatch", sourceMatch, "targetMatch", targetMatch);
 		}
 		State state = (State) stateObject;
 		FiniteStateMachine fsm = (FiniteStateMachine) fsmObject;
@@ -580,9 +573,8 @@ public class StateToPlaceRuleImpl extends AbstractRuleImpl implements StateToPla
 		}
 		CSP csp = isApplicable_solveCsp_CC(state, petriNet, fsm, place, sourceMatch, targetMatch);
 		if (csp == null) {
-			throw new RuntimeException("Pattern matching in node [solve csp] failed. Variables: "
-					+ variables("this", this, "state", state, "petriNet", petriNet, "fsm", fsm, "place", place,
-							"sourceMatch", sourceMatch, "targetMatch", targetMatch));
+			throw RuleSteps.failure("solve csp", "this", this, "state", state, "petriNet", petriNet, "fsm", fsm,
+					"place", place, "sourceMatch", sourceMatch, "targetMatch", targetMatch);
 		}
 		if (isApplicable_checkCsp_CC(csp)) {
 			for (StateMachineToPetriNet fsmToPn : eMoflonEMFUtil.getOppositeReferenceTyped(fsm,
@@ -666,9 +658,8 @@ public class StateToPlaceRuleImpl extends AbstractRuleImpl implements StateToPla
 				}
 				CSP csp = generateModel_solveCsp_BWD(isApplicableMatch, petriNet, fsm, fsmToPn, ruleResult);
 				if (csp == null) {
-					throw new RuntimeException("Pattern matching in node [solve CSP] failed. Variables: "
-							+ variables("this", this, "isApplicableMatch", isApplicableMatch, "petriNet", petriNet,
-									"fsm", fsm, "fsmToPn", fsmToPn, "ruleResult", ruleResult));
+					throw RuleSteps.failure("solve CSP", "this", this, "isApplicableMatch", isApplicableMatch,
+							"petriNet", petriNet, "fsm", fsm, "fsmToPn", fsmToPn, "ruleResult", ruleResult);
 				}
 				if (generateModel_checkCsp_BWD(csp)) {
 					StateToPlace sToP = NorriRaFactory.eINSTANCE.createStateToPlace();
@@ -721,74 +712,10 @@ public class StateToPlaceRuleImpl extends AbstractRuleImpl implements StateToPla
 	/** Throws, before any edge bookkeeping, unless the six objects of the rule are pairwise distinct. */
 	private static void checkDistinct(PerformRuleResult ruleresult, EObject fsm, EObject state, EObject fsmToPn,
 			EObject petriNet, EObject place, EObject sToP) {
-		EObject[] objects = { fsm, state, fsmToPn, petriNet, place, sToP };
-		for (int i = 0; i < objects.length; i++) {
-			for (int j = i + 1; j < objects.length; j++) {
-				if (objects[i].equals(objects[j])) {
-					throw new RuntimeException("Pattern matching in node [bookkeeping for edges] failed. Variables: "
-							+ variables("ruleresult", ruleresult, "fsm", fsm, "state", state, "fsmToPn", fsmToPn,
-									"petriNet", petriNet, "place", place, "sToP", sToP));
-				}
-			}
+		if (!RuleSteps.distinct(fsm, state, fsmToPn, petriNet, place, sToP)) {
+			throw RuleSteps.failure("bookkeeping for edges", "ruleresult", ruleresult, "fsm", fsm, "state", state,
+					"fsmToPn", fsmToPn, "petriNet", petriNet, "place", place, "sToP", sToP);
 		}
-	}
-
-	/** A new result, not yet successful, tied to the named perform operation. */
-	private IsApplicableRuleResult prepareIsApplicableResult(String performName) {
-		EOperation performOperation = operation(performName);
-		if (performOperation == null) {
-			throw new RuntimeException(
-					"Pattern matching in node [prepare return value] failed. Variables: " + variables("this", this));
-		}
-		IsApplicableRuleResult ruleresult = RuntimeFactory.eINSTANCE.createIsApplicableRuleResult();
-		ruleresult.setPerformOperation(performOperation);
-		ruleresult.setSuccess(false);
-		ruleresult.setRule(RULE_NAME);
-		return ruleresult;
-	}
-
-	private static void addMatchToRuleResult(IsApplicableRuleResult ruleresult, IsApplicableMatch isApplicableMatch) {
-		ruleresult.getIsApplicableMatch().add(isApplicableMatch);
-		ruleresult.setSuccess(true);
-		isApplicableMatch.setRuleName(RULE_NAME);
-	}
-
-	/** The operation of this rule's EClass with the given name, or null. */
-	private EOperation operation(String name) {
-		for (EOperation eOperation : eClass().getEOperations()) {
-			if (name.equals(eOperation.getName())) {
-				return eOperation;
-			}
-		}
-		return null;
-	}
-
-	/** The first CSP stored in the match's attribute info, or null. */
-	private static CSP firstCsp(IsApplicableMatch isApplicableMatch) {
-		for (EObject info : isApplicableMatch.getAttributeInfo()) {
-			if (info instanceof CSP) {
-				return (CSP) info;
-			}
-		}
-		return null;
-	}
-
-	private static EMoflonEdge edge(EObject src, EObject trg, String name) {
-		EMoflonEdge edge = RuntimeFactory.eINSTANCE.createEMoflonEdge();
-		edge.setSrc(src);
-		edge.setTrg(trg);
-		edge.setName(name);
-		return edge;
-	}
-
-	/** "[name] = value, …." for the names and values given in turn. */
-	private static String variables(Object... namesAndValues) {
-		StringBuilder text = new StringBuilder();
-		for (int i = 0; i < namesAndValues.length; i += 2) {
-			text.append(i == 0 ? "" : ", ").append("[").append(namesAndValues[i]).append("] = ")
-					.append(namesAndValues[i + 1]);
-		}
-		return text.append(".").toString();
 	}
 
 	@Override

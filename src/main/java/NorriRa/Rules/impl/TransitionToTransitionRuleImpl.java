@@ -75,16 +75,16 @@ public class TransitionToTransitionRuleImpl extends AbstractRuleImpl implements 
 			State targetState) {
 		CSP csp = isAppropriate_solveCsp_FWD(match, fsmTransition, fsm, sourceState, targetState);
 		if (csp == null) {
-			throw failure("Solve CSP", "this", this, "match", match, "fsmTransition", fsmTransition, "fsm", fsm,
-					"sourceState", sourceState, "targetState", targetState);
+			throw RuleSteps.failure("Solve CSP", "this", this, "match", match, "fsmTransition", fsmTransition, "fsm",
+					fsm, "sourceState", sourceState, "targetState", targetState);
 		}
 		if (!isAppropriate_checkCsp_FWD(csp)) {
 			return false;
 		}
 		match.getToBeTranslatedNodes().add(fsmTransition);
-		match.getToBeTranslatedEdges().add(edge(fsm, "transitions", fsmTransition));
-		match.getToBeTranslatedEdges().add(edge(fsmTransition, "source", sourceState));
-		match.getToBeTranslatedEdges().add(edge(fsmTransition, "target", targetState));
+		match.getToBeTranslatedEdges().add(RuleSteps.edge(fsm, fsmTransition, "transitions"));
+		match.getToBeTranslatedEdges().add(RuleSteps.edge(fsmTransition, sourceState, "source"));
+		match.getToBeTranslatedEdges().add(RuleSteps.edge(fsmTransition, targetState, "target"));
 		match.getContextNodes().add(fsm);
 		match.getContextNodes().add(sourceState);
 		match.getContextNodes().add(targetState);
@@ -101,7 +101,7 @@ public class TransitionToTransitionRuleImpl extends AbstractRuleImpl implements 
 	 */
 	@Override
 	public PerformRuleResult perform_FWD(IsApplicableMatch isApplicableMatch) {
-		CSP csp = firstCsp(isApplicableMatch);
+		CSP csp = RuleSteps.firstCsp(isApplicableMatch);
 		if (!(isApplicableMatch.getObject("sourcePlace") instanceof Place sourcePlace)
 				|| !(isApplicableMatch.getObject("fsmTransition") instanceof Transition fsmTransition)
 				|| !(isApplicableMatch.getObject("fsm") instanceof FiniteStateMachine fsm)
@@ -112,7 +112,7 @@ public class TransitionToTransitionRuleImpl extends AbstractRuleImpl implements 
 				|| !(isApplicableMatch.getObject("targetState") instanceof State targetState)
 				|| !(isApplicableMatch.getObject("petriNet") instanceof PetriNet petriNet)
 				|| !(isApplicableMatch.getObject("targetPlace") instanceof Place targetPlace) || csp == null) {
-			throw failure("perform transformation", "this", this, "isApplicableMatch", isApplicableMatch);
+			throw RuleSteps.failure("perform transformation", "this", this, "isApplicableMatch", isApplicableMatch);
 		}
 		PetriNets.Transition transition = PetriNetsFactory.eINSTANCE.createTransition();
 		TransitionToTransition transitionToTransition = NorriRaFactory.eINSTANCE.createTransitionToTransition();
@@ -127,24 +127,24 @@ public class TransitionToTransitionRuleImpl extends AbstractRuleImpl implements 
 		ruleresult.getTranslatedElements().add(fsmTransition);
 		ruleresult.getCreatedElements().add(transition);
 
-		if (!pairwiseDistinct(sourcePlace, fsmTransition, fsm, sourceStateToPlace, sourceState, fsmToPn,
+		if (!RuleSteps.distinct(sourcePlace, fsmTransition, fsm, sourceStateToPlace, sourceState, fsmToPn,
 				targetStateToPlace, targetState, petriNet, targetPlace, transition, transitionToTransition)) {
-			throw failure("bookkeeping for edges", "ruleresult", ruleresult, "sourcePlace", sourcePlace,
-					"fsmTransition", fsmTransition, "fsm", fsm, "sourceStateToPlace", sourceStateToPlace,
-					"sourceState", sourceState, "fsmToPn", fsmToPn, "targetStateToPlace", targetStateToPlace,
-					"targetState", targetState, "petriNet", petriNet, "targetPlace", targetPlace, "transition",
-					transition, "transitionToTransition", transitionToTransition);
+			throw RuleSteps.failure("bookkeeping for edges", "ruleresult", ruleresult, "sourcePlace", sourcePlace,
+					"fsmTransition", fsmTransition, "fsm", fsm, "sourceStateToPlace", sourceStateToPlace, "sourceState",
+					sourceState, "fsmToPn", fsmToPn, "targetStateToPlace", targetStateToPlace, "targetState",
+					targetState, "petriNet", petriNet, "targetPlace", targetPlace, "transition", transition,
+					"transitionToTransition", transitionToTransition);
 		}
-		ruleresult.getCreatedEdges().add(edge(transitionToTransition, "source", fsmTransition));
-		ruleresult.getCreatedEdges().add(edge(transitionToTransition, "target", transition));
-		ruleresult.getCreatedEdges().add(edge(petriNet, "transitions", transition));
-		ruleresult.getCreatedEdges().add(edge(transition, "from", sourcePlace));
-		ruleresult.getCreatedEdges().add(edge(transition, "to", targetPlace));
-		ruleresult.getCreatedEdges().add(edge(sourcePlace, "outgoing", transition));
+		ruleresult.getCreatedEdges().add(RuleSteps.edge(transitionToTransition, fsmTransition, "source"));
+		ruleresult.getCreatedEdges().add(RuleSteps.edge(transitionToTransition, transition, "target"));
+		ruleresult.getCreatedEdges().add(RuleSteps.edge(petriNet, transition, "transitions"));
+		ruleresult.getCreatedEdges().add(RuleSteps.edge(transition, sourcePlace, "from"));
+		ruleresult.getCreatedEdges().add(RuleSteps.edge(transition, targetPlace, "to"));
+		ruleresult.getCreatedEdges().add(RuleSteps.edge(sourcePlace, transition, "outgoing"));
 		// Exactly the edges isAppropriate_FWD put among the match's to-be-translated edges.
-		ruleresult.getTranslatedEdges().add(edge(fsm, "transitions", fsmTransition));
-		ruleresult.getTranslatedEdges().add(edge(fsmTransition, "source", sourceState));
-		ruleresult.getTranslatedEdges().add(edge(fsmTransition, "target", targetState));
+		ruleresult.getTranslatedEdges().add(RuleSteps.edge(fsm, fsmTransition, "transitions"));
+		ruleresult.getTranslatedEdges().add(RuleSteps.edge(fsmTransition, sourceState, "source"));
+		ruleresult.getTranslatedEdges().add(RuleSteps.edge(fsmTransition, targetState, "target"));
 		ruleresult.setRuleName(RULE_NAME);
 		registerObjects_FWD(ruleresult, sourcePlace, fsmTransition, fsm, sourceStateToPlace, sourceState, fsmToPn,
 				targetStateToPlace, targetState, petriNet, targetPlace, transition, transitionToTransition);
@@ -159,19 +159,13 @@ public class TransitionToTransitionRuleImpl extends AbstractRuleImpl implements 
 	 */
 	@Override
 	public IsApplicableRuleResult isApplicable_FWD(Match match) {
-		EOperation performOperation = operation("perform_FWD");
-		if (performOperation == null) {
-			throw failure("prepare return value", "this", this);
-		}
-		IsApplicableRuleResult ruleresult = RuntimeFactory.eINSTANCE.createIsApplicableRuleResult();
-		ruleresult.setPerformOperation(performOperation);
-		ruleresult.setSuccess(false);
-		ruleresult.setRule(RULE_NAME);
+		IsApplicableRuleResult ruleresult = RuleSteps.prepareIsApplicableResult(this, RULE_NAME, "perform_FWD");
 		if (!(match.getObject("fsmTransition") instanceof Transition fsmTransition)
 				|| !(match.getObject("fsm") instanceof FiniteStateMachine fsm)
 				|| !(match.getObject("sourceState") instanceof State sourceState)
 				|| !(match.getObject("targetState") instanceof State targetState)) {
-			throw new RuntimeException("Binding in node core match failed. Variables: " + variables("match", match));
+			throw new RuntimeException(
+					"Binding in node core match failed. Variables: " + RuleSteps.variables("match", match));
 		}
 		for (StateToPlace sourceStateToPlace : eMoflonEMFUtil.getOppositeReferenceTyped(sourceState,
 				StateToPlace.class, "source")) {
@@ -191,25 +185,26 @@ public class TransitionToTransitionRuleImpl extends AbstractRuleImpl implements 
 							&& contextHolds(fsm, sourceState, targetState, petriNet, sourcePlace, targetPlace)) {
 						IsApplicableMatch isApplicableMatch = RuntimeFactory.eINSTANCE.createIsApplicableMatch();
 						isApplicableMatch.getAllContextElements().add(fsmTransition);
-						isApplicableMatch.getAllContextElements().add(edge(fsm, "transitions", fsmTransition));
-						isApplicableMatch.getAllContextElements().add(edge(fsmTransition, "source", sourceState));
-						isApplicableMatch.getAllContextElements().add(edge(fsmTransition, "target", targetState));
+						isApplicableMatch.getAllContextElements()
+								.add(RuleSteps.edge(fsm, fsmTransition, "transitions"));
+						isApplicableMatch.getAllContextElements()
+								.add(RuleSteps.edge(fsmTransition, sourceState, "source"));
+						isApplicableMatch.getAllContextElements()
+								.add(RuleSteps.edge(fsmTransition, targetState, "target"));
 						addSharedContext(isApplicableMatch, fsm, sourceState, targetState, sourceStateToPlace,
 								targetStateToPlace, fsmToPn, petriNet, sourcePlace, targetPlace);
 						CSP csp = isApplicable_solveCsp_FWD(isApplicableMatch, sourcePlace, fsmTransition, fsm,
 								sourceStateToPlace, sourceState, fsmToPn, targetStateToPlace, targetState, petriNet,
 								targetPlace);
 						if (csp == null) {
-							throw failure("solve CSP", "this", this, "isApplicableMatch", isApplicableMatch,
+							throw RuleSteps.failure("solve CSP", "this", this, "isApplicableMatch", isApplicableMatch,
 									"sourcePlace", sourcePlace, "fsmTransition", fsmTransition, "fsm", fsm,
 									"sourceStateToPlace", sourceStateToPlace, "sourceState", sourceState, "fsmToPn",
 									fsmToPn, "targetStateToPlace", targetStateToPlace, "targetState", targetState,
 									"petriNet", petriNet, "targetPlace", targetPlace);
 						}
 						if (isApplicable_checkCsp_FWD(csp)) {
-							ruleresult.getIsApplicableMatch().add(isApplicableMatch);
-							ruleresult.setSuccess(true);
-							isApplicableMatch.setRuleName(RULE_NAME);
+							RuleSteps.addMatchToRuleResult(ruleresult, isApplicableMatch, RULE_NAME);
 						}
 					}
 				}
@@ -327,15 +322,15 @@ public class TransitionToTransitionRuleImpl extends AbstractRuleImpl implements 
 				|| !(targetMatch.getObject("petriNet") instanceof PetriNet petriNet)
 				|| !(targetMatch.getObject("targetPlace") instanceof Place targetPlace)
 				|| sourceMatch.equals(targetMatch)) {
-			throw failure("match src trg context", "sourceMatch", sourceMatch, "targetMatch", targetMatch);
+			throw RuleSteps.failure("match src trg context", "sourceMatch", sourceMatch, "targetMatch", targetMatch);
 		}
 		CSP csp = isApplicable_solveCsp_CC(transition, sourcePlace, fsmTransition, fsm, sourceState, targetState,
 				petriNet, targetPlace, sourceMatch, targetMatch);
 		if (csp == null) {
-			throw failure("solve csp", "this", this, "transition", transition, "sourcePlace", sourcePlace,
-					"fsmTransition", fsmTransition, "fsm", fsm, "sourceState", sourceState, "targetState",
-					targetState, "petriNet", petriNet, "targetPlace", targetPlace, "sourceMatch", sourceMatch,
-					"targetMatch", targetMatch);
+			throw RuleSteps.failure("solve csp", "this", this, "transition", transition, "sourcePlace", sourcePlace,
+					"fsmTransition", fsmTransition, "fsm", fsm, "sourceState", sourceState, "targetState", targetState,
+					"petriNet", petriNet, "targetPlace", targetPlace, "sourceMatch", sourceMatch, "targetMatch",
+					targetMatch);
 		}
 		if (isApplicable_checkCsp_CC(csp)) {
 			for (StateToPlace sourceStateToPlace : eMoflonEMFUtil.getOppositeReferenceTyped(sourceState,
@@ -409,17 +404,17 @@ public class TransitionToTransitionRuleImpl extends AbstractRuleImpl implements 
 			PetriNet petriNet, Place targetPlace) {
 		CSP csp = isAppropriate_solveCsp_BWD(match, transition, sourcePlace, petriNet, targetPlace);
 		if (csp == null) {
-			throw failure("Solve CSP", "this", this, "match", match, "transition", transition, "sourcePlace",
+			throw RuleSteps.failure("Solve CSP", "this", this, "match", match, "transition", transition, "sourcePlace",
 					sourcePlace, "petriNet", petriNet, "targetPlace", targetPlace);
 		}
 		if (!isAppropriate_checkCsp_BWD(csp)) {
 			return false;
 		}
 		match.getToBeTranslatedNodes().add(transition);
-		match.getToBeTranslatedEdges().add(edge(transition, "from", sourcePlace));
-		match.getToBeTranslatedEdges().add(edge(sourcePlace, "outgoing", transition));
-		match.getToBeTranslatedEdges().add(edge(transition, "to", targetPlace));
-		match.getToBeTranslatedEdges().add(edge(petriNet, "transitions", transition));
+		match.getToBeTranslatedEdges().add(RuleSteps.edge(transition, sourcePlace, "from"));
+		match.getToBeTranslatedEdges().add(RuleSteps.edge(sourcePlace, transition, "outgoing"));
+		match.getToBeTranslatedEdges().add(RuleSteps.edge(transition, targetPlace, "to"));
+		match.getToBeTranslatedEdges().add(RuleSteps.edge(petriNet, transition, "transitions"));
 		match.getContextNodes().add(sourcePlace);
 		match.getContextNodes().add(petriNet);
 		match.getContextNodes().add(targetPlace);
@@ -434,7 +429,7 @@ public class TransitionToTransitionRuleImpl extends AbstractRuleImpl implements 
 	 */
 	@Override
 	public PerformRuleResult perform_BWD(IsApplicableMatch isApplicableMatch) {
-		CSP csp = firstCsp(isApplicableMatch);
+		CSP csp = RuleSteps.firstCsp(isApplicableMatch);
 		if (!(isApplicableMatch.getObject("transition") instanceof PetriNets.Transition transition)
 				|| !(isApplicableMatch.getObject("sourcePlace") instanceof Place sourcePlace)
 				|| !(isApplicableMatch.getObject("fsm") instanceof FiniteStateMachine fsm)
@@ -445,7 +440,7 @@ public class TransitionToTransitionRuleImpl extends AbstractRuleImpl implements 
 				|| !(isApplicableMatch.getObject("targetState") instanceof State targetState)
 				|| !(isApplicableMatch.getObject("petriNet") instanceof PetriNet petriNet)
 				|| !(isApplicableMatch.getObject("targetPlace") instanceof Place targetPlace) || csp == null) {
-			throw failure("perform transformation", "this", this, "isApplicableMatch", isApplicableMatch);
+			throw RuleSteps.failure("perform transformation", "this", this, "isApplicableMatch", isApplicableMatch);
 		}
 		Transition fsmTransition = FiniteStateMachinesFactory.eINSTANCE.createTransition();
 		TransitionToTransition transitionToTransition = NorriRaFactory.eINSTANCE.createTransitionToTransition();
@@ -460,24 +455,24 @@ public class TransitionToTransitionRuleImpl extends AbstractRuleImpl implements 
 		ruleresult.getTranslatedElements().add(transition);
 		ruleresult.getCreatedElements().add(fsmTransition);
 
-		if (!pairwiseDistinct(sourcePlace, fsmTransition, fsm, sourceStateToPlace, sourceState, fsmToPn,
+		if (!RuleSteps.distinct(sourcePlace, fsmTransition, fsm, sourceStateToPlace, sourceState, fsmToPn,
 				targetStateToPlace, targetState, petriNet, targetPlace, transition, transitionToTransition)) {
-			throw failure("bookkeeping for edges", "ruleresult", ruleresult, "sourcePlace", sourcePlace,
-					"fsmTransition", fsmTransition, "fsm", fsm, "sourceStateToPlace", sourceStateToPlace,
-					"sourceState", sourceState, "fsmToPn", fsmToPn, "targetStateToPlace", targetStateToPlace,
-					"targetState", targetState, "petriNet", petriNet, "targetPlace", targetPlace, "transition",
-					transition, "transitionToTransition", transitionToTransition);
+			throw RuleSteps.failure("bookkeeping for edges", "ruleresult", ruleresult, "sourcePlace", sourcePlace,
+					"fsmTransition", fsmTransition, "fsm", fsm, "sourceStateToPlace", sourceStateToPlace, "sourceState",
+					sourceState, "fsmToPn", fsmToPn, "targetStateToPlace", targetStateToPlace, "targetState",
+					targetState, "petriNet", petriNet, "targetPlace", targetPlace, "transition", transition,
+					"transitionToTransition", transitionToTransition);
 		}
-		ruleresult.getCreatedEdges().add(edge(transitionToTransition, "source", fsmTransition));
-		ruleresult.getCreatedEdges().add(edge(transitionToTransition, "target", transition));
-		ruleresult.getCreatedEdges().add(edge(fsm, "transitions", fsmTransition));
-		ruleresult.getCreatedEdges().add(edge(fsmTransition, "source", sourceState));
-		ruleresult.getCreatedEdges().add(edge(fsmTransition, "target", targetState));
+		ruleresult.getCreatedEdges().add(RuleSteps.edge(transitionToTransition, fsmTransition, "source"));
+		ruleresult.getCreatedEdges().add(RuleSteps.edge(transitionToTransition, transition, "target"));
+		ruleresult.getCreatedEdges().add(RuleSteps.edge(fsm, fsmTransition, "transitions"));
+		ruleresult.getCreatedEdges().add(RuleSteps.edge(fsmTransition, sourceState, "source"));
+		ruleresult.getCreatedEdges().add(RuleSteps.edge(fsmTransition, targetState, "target"));
 		// Exactly the edges isAppropriate_BWD put among the match's to-be-translated edges.
-		ruleresult.getTranslatedEdges().add(edge(transition, "from", sourcePlace));
-		ruleresult.getTranslatedEdges().add(edge(sourcePlace, "outgoing", transition));
-		ruleresult.getTranslatedEdges().add(edge(transition, "to", targetPlace));
-		ruleresult.getTranslatedEdges().add(edge(petriNet, "transitions", transition));
+		ruleresult.getTranslatedEdges().add(RuleSteps.edge(transition, sourcePlace, "from"));
+		ruleresult.getTranslatedEdges().add(RuleSteps.edge(sourcePlace, transition, "outgoing"));
+		ruleresult.getTranslatedEdges().add(RuleSteps.edge(transition, targetPlace, "to"));
+		ruleresult.getTranslatedEdges().add(RuleSteps.edge(petriNet, transition, "transitions"));
 		ruleresult.setRuleName(RULE_NAME);
 		registerObjects_BWD(ruleresult, sourcePlace, fsmTransition, fsm, sourceStateToPlace, sourceState, fsmToPn,
 				targetStateToPlace, targetState, petriNet, targetPlace, transition, transitionToTransition);
@@ -491,19 +486,13 @@ public class TransitionToTransitionRuleImpl extends AbstractRuleImpl implements 
 	 */
 	@Override
 	public IsApplicableRuleResult isApplicable_BWD(Match match) {
-		EOperation performOperation = operation("perform_BWD");
-		if (performOperation == null) {
-			throw failure("prepare return value", "this", this);
-		}
-		IsApplicableRuleResult ruleresult = RuntimeFactory.eINSTANCE.createIsApplicableRuleResult();
-		ruleresult.setPerformOperation(performOperation);
-		ruleresult.setSuccess(false);
-		ruleresult.setRule(RULE_NAME);
+		IsApplicableRuleResult ruleresult = RuleSteps.prepareIsApplicableResult(this, RULE_NAME, "perform_BWD");
 		if (!(match.getObject("transition") instanceof PetriNets.Transition transition)
 				|| !(match.getObject("sourcePlace") instanceof Place sourcePlace)
 				|| !(match.getObject("petriNet") instanceof PetriNet petriNet)
 				|| !(match.getObject("targetPlace") instanceof Place targetPlace)) {
-			throw new RuntimeException("Binding in node core match failed. Variables: " + variables("match", match));
+			throw new RuntimeException(
+					"Binding in node core match failed. Variables: " + RuleSteps.variables("match", match));
 		}
 		for (StateToPlace sourceStateToPlace : eMoflonEMFUtil.getOppositeReferenceTyped(sourcePlace,
 				StateToPlace.class, "target")) {
@@ -521,26 +510,26 @@ public class TransitionToTransitionRuleImpl extends AbstractRuleImpl implements 
 							&& contextHolds(fsm, sourceState, targetState, petriNet, sourcePlace, targetPlace)) {
 						IsApplicableMatch isApplicableMatch = RuntimeFactory.eINSTANCE.createIsApplicableMatch();
 						isApplicableMatch.getAllContextElements().add(transition);
-						isApplicableMatch.getAllContextElements().add(edge(transition, "from", sourcePlace));
-						isApplicableMatch.getAllContextElements().add(edge(sourcePlace, "outgoing", transition));
-						isApplicableMatch.getAllContextElements().add(edge(transition, "to", targetPlace));
-						isApplicableMatch.getAllContextElements().add(edge(petriNet, "transitions", transition));
+						isApplicableMatch.getAllContextElements().add(RuleSteps.edge(transition, sourcePlace, "from"));
+						isApplicableMatch.getAllContextElements()
+								.add(RuleSteps.edge(sourcePlace, transition, "outgoing"));
+						isApplicableMatch.getAllContextElements().add(RuleSteps.edge(transition, targetPlace, "to"));
+						isApplicableMatch.getAllContextElements()
+								.add(RuleSteps.edge(petriNet, transition, "transitions"));
 						addSharedContext(isApplicableMatch, fsm, sourceState, targetState, sourceStateToPlace,
 								targetStateToPlace, fsmToPn, petriNet, sourcePlace, targetPlace);
 						CSP csp = isApplicable_solveCsp_BWD(isApplicableMatch, transition, sourcePlace, fsm,
 								sourceStateToPlace, sourceState, fsmToPn, targetStateToPlace, targetState, petriNet,
 								targetPlace);
 						if (csp == null) {
-							throw failure("solve CSP", "this", this, "isApplicableMatch", isApplicableMatch,
+							throw RuleSteps.failure("solve CSP", "this", this, "isApplicableMatch", isApplicableMatch,
 									"transition", transition, "sourcePlace", sourcePlace, "fsm", fsm,
 									"sourceStateToPlace", sourceStateToPlace, "sourceState", sourceState, "fsmToPn",
 									fsmToPn, "targetStateToPlace", targetStateToPlace, "targetState", targetState,
 									"petriNet", petriNet, "targetPlace", targetPlace);
 						}
 						if (isApplicable_checkCsp_BWD(csp)) {
-							ruleresult.getIsApplicableMatch().add(isApplicableMatch);
-							ruleresult.setSuccess(true);
-							isApplicableMatch.setRuleName(RULE_NAME);
+							RuleSteps.addMatchToRuleResult(ruleresult, isApplicableMatch, RULE_NAME);
 						}
 					}
 				}
@@ -653,10 +642,10 @@ public class TransitionToTransitionRuleImpl extends AbstractRuleImpl implements 
 	 */
 	@Override
 	public EObjectContainer isAppropriate_BWD_EMoflonEdge_2(EMoflonEdge edge) {
-		EOperation isApplicableOperation = operation("isApplicable_BWD");
-		EOperation isApplicableCC = operation("isApplicable_CC");
+		EOperation isApplicableOperation = RuleSteps.operation(eClass(), "isApplicable_BWD");
+		EOperation isApplicableCC = RuleSteps.operation(eClass(), "isApplicable_CC");
 		if (isApplicableOperation == null || isApplicableCC == null) {
-			throw failure("prepare return value", "this", this);
+			throw RuleSteps.failure("prepare return value", "this", this);
 		}
 		EObjectContainer result = RuntimeFactory.eINSTANCE.createEObjectContainer();
 		if (edge.getSrc() instanceof PetriNets.Transition transition && edge.getTrg() instanceof Place sourcePlace
@@ -685,10 +674,10 @@ public class TransitionToTransitionRuleImpl extends AbstractRuleImpl implements 
 	 */
 	@Override
 	public EObjectContainer isAppropriate_FWD_EMoflonEdge_2(EMoflonEdge edge) {
-		EOperation isApplicableOperation = operation("isApplicable_FWD");
-		EOperation isApplicableCC = operation("isApplicable_CC");
+		EOperation isApplicableOperation = RuleSteps.operation(eClass(), "isApplicable_FWD");
+		EOperation isApplicableCC = RuleSteps.operation(eClass(), "isApplicable_CC");
 		if (isApplicableOperation == null || isApplicableCC == null) {
-			throw failure("prepare return value", "this", this);
+			throw RuleSteps.failure("prepare return value", "this", this);
 		}
 		EObjectContainer result = RuntimeFactory.eINSTANCE.createEObjectContainer();
 		if (edge.getSrc() instanceof FiniteStateMachine fsm && edge.getTrg() instanceof Transition fsmTransition) {
@@ -768,10 +757,10 @@ public class TransitionToTransitionRuleImpl extends AbstractRuleImpl implements 
 			CSP csp = generateModel_solveCsp_BWD(isApplicableMatch, sourcePlace, fsm, sourceStateToPlace, sourceState,
 					fsmToPn, targetStateToPlace, targetState, petriNet, targetPlace, ruleResult);
 			if (csp == null) {
-				throw failure("solve CSP", "this", this, "isApplicableMatch", isApplicableMatch, "sourcePlace",
-						sourcePlace, "fsm", fsm, "sourceStateToPlace", sourceStateToPlace, "sourceState", sourceState,
-						"fsmToPn", fsmToPn, "targetStateToPlace", targetStateToPlace, "targetState", targetState,
-						"petriNet", petriNet, "targetPlace", targetPlace, "ruleResult", ruleResult);
+				throw RuleSteps.failure("solve CSP", "this", this, "isApplicableMatch", isApplicableMatch,
+						"sourcePlace", sourcePlace, "fsm", fsm, "sourceStateToPlace", sourceStateToPlace, "sourceState",
+						sourceState, "fsmToPn", fsmToPn, "targetStateToPlace", targetStateToPlace, "targetState",
+						targetState, "petriNet", petriNet, "targetPlace", targetPlace, "ruleResult", ruleResult);
 			}
 			if (generateModel_checkCsp_BWD(csp)) {
 				Transition fsmTransition = FiniteStateMachinesFactory.eINSTANCE.createTransition();
@@ -852,73 +841,16 @@ public class TransitionToTransitionRuleImpl extends AbstractRuleImpl implements 
 		context.add(petriNet);
 		context.add(sourcePlace);
 		context.add(targetPlace);
-		context.add(edge(fsm, "states", sourceState));
-		context.add(edge(fsm, "states", targetState));
-		context.add(edge(sourceStateToPlace, "source", sourceState));
-		context.add(edge(sourceStateToPlace, "target", sourcePlace));
-		context.add(edge(targetStateToPlace, "source", targetState));
-		context.add(edge(targetStateToPlace, "target", targetPlace));
-		context.add(edge(fsmToPn, "source", fsm));
-		context.add(edge(fsmToPn, "target", petriNet));
-		context.add(edge(petriNet, "places", sourcePlace));
-		context.add(edge(petriNet, "places", targetPlace));
-	}
-
-	/** A new edge from src to trg, named after the reference. */
-	private static EMoflonEdge edge(EObject src, String name, EObject trg) {
-		EMoflonEdge edge = RuntimeFactory.eINSTANCE.createEMoflonEdge();
-		edge.setSrc(src);
-		edge.setTrg(trg);
-		edge.setName(name);
-		return edge;
-	}
-
-	/** The first CSP in the match's attribute info, or null. */
-	private static CSP firstCsp(IsApplicableMatch isApplicableMatch) {
-		for (EObject attributeInfo : isApplicableMatch.getAttributeInfo()) {
-			if (attributeInfo instanceof CSP csp) {
-				return csp;
-			}
-		}
-		return null;
-	}
-
-	/** Whether no two of the objects are equal. */
-	private static boolean pairwiseDistinct(EObject... objects) {
-		for (int i = 0; i < objects.length; i++) {
-			for (int j = i + 1; j < objects.length; j++) {
-				if (objects[i].equals(objects[j])) {
-					return false;
-				}
-			}
-		}
-		return true;
-	}
-
-	/** This rule's operation of the given name, or null. */
-	private EOperation operation(String name) {
-		for (EOperation operation : eClass().getEOperations()) {
-			if (name.equals(operation.getName())) {
-				return operation;
-			}
-		}
-		return null;
-	}
-
-	/** The exception of a step that has to match, with the bound variables as name, value pairs. */
-	private static RuntimeException failure(String node, Object... namesAndValues) {
-		return new RuntimeException(
-				"Pattern matching in node [" + node + "] failed. Variables: " + variables(namesAndValues));
-	}
-
-	/** The variables as "[name] = value, [name] = value." */
-	private static String variables(Object... namesAndValues) {
-		StringBuilder builder = new StringBuilder();
-		for (int i = 0; i < namesAndValues.length; i += 2) {
-			builder.append(i == 0 ? "" : ", ").append("[").append(namesAndValues[i]).append("] = ")
-					.append(namesAndValues[i + 1]);
-		}
-		return builder.append(".").toString();
+		context.add(RuleSteps.edge(fsm, sourceState, "states"));
+		context.add(RuleSteps.edge(fsm, targetState, "states"));
+		context.add(RuleSteps.edge(sourceStateToPlace, sourceState, "source"));
+		context.add(RuleSteps.edge(sourceStateToPlace, sourcePlace, "target"));
+		context.add(RuleSteps.edge(targetStateToPlace, targetState, "source"));
+		context.add(RuleSteps.edge(targetStateToPlace, targetPlace, "target"));
+		context.add(RuleSteps.edge(fsmToPn, fsm, "source"));
+		context.add(RuleSteps.edge(fsmToPn, petriNet, "target"));
+		context.add(RuleSteps.edge(petriNet, sourcePlace, "places"));
+		context.add(RuleSteps.edge(petriNet, targetPlace, "places"));
 	}
 
 	@Override
