@@ -14,6 +14,7 @@ import NorriRa.StateMachineToPetriNet;
 import NorriRa.StateToPlace;
 import NorriRa.Rules.EndStateToTransitionRule;
 import NorriRa.Rules.RulesFactory;
+import NorriRa.Rules.StateToPlaceRule;
 import NorriRa.Rules.TransitionToTransitionRule;
 
 import PetriNets.PetriNet;
@@ -22,6 +23,7 @@ import PetriNets.Place;
 import PetriNets.Transition;
 
 import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
@@ -66,6 +68,14 @@ public class RulesTest {
 		return p;
 	}
 
+	private static EMoflonEdge edge(EObject src, EObject trg, String name) {
+		EMoflonEdge edge = RuntimeFactory.eINSTANCE.createEMoflonEdge();
+		edge.setSrc(src);
+		edge.setTrg(trg);
+		edge.setName(name);
+		return edge;
+	}
+
 	@Test
 	public void endStateCheckDECOnlyReadsTheState() {
 		EndStateToTransitionRule rule = RulesFactory.eINSTANCE.createEndStateToTransitionRule();
@@ -74,6 +84,16 @@ public class RulesTest {
 		assertFalse(running.isIsEndState());
 		assertTrue(rule.checkDEC_FWD(fsm, state("done", true)));
 		assertFalse(rule.checkDEC_FWD(FiniteStateMachinesFactory.eINSTANCE.createFiniteStateMachine(), running));
+	}
+
+	@Test
+	public void stateToPlaceLeavesEndStatesToTheirOwnRule() {
+		StateToPlaceRule rule = RulesFactory.eINSTANCE.createStateToPlaceRule();
+		State done = state("done", true);
+		assertTrue(rule.isAppropriate_FWD_EMoflonEdge_3(edge(fsm, done, "states")).getContents().isEmpty());
+		assertFalse(rule.checkDEC_FWD(done, fsm));
+		assertEquals(1, rule.isAppropriate_FWD_EMoflonEdge_3(edge(fsm, state("idle", false), "states")).getContents()
+				.size());
 	}
 
 	@Test
@@ -93,11 +113,7 @@ public class RulesTest {
 		t.getFrom().add(a);
 		t.getTo().add(b);
 		pn.getTransitions().add(t);
-		EMoflonEdge from = RuntimeFactory.eINSTANCE.createEMoflonEdge();
-		from.setSrc(t);
-		from.setTrg(a);
-		from.setName("from");
-		Match match = (Match) rule.isAppropriate_BWD_EMoflonEdge_2(from).getContents().get(0);
+		Match match = (Match) rule.isAppropriate_BWD_EMoflonEdge_2(edge(t, a, "from")).getContents().get(0);
 		assertFalse(rule.isApplicable_BWD(match).isSuccess());
 		for (Place p : new Place[] { a, b }) {
 			StateToPlace sToP = NorriRaFactory.eINSTANCE.createStateToPlace();
