@@ -1,6 +1,8 @@
 // Stand-in for the TGG runtime, which no registry serves: only the members the rules call.
 package csp.constraints;
 
+import java.util.Objects;
+
 import org.moflon.tgg.language.csp.Variable;
 
 /** Equality of two variables: checks two bound values, or passes one bound value to the other. */
@@ -25,7 +27,7 @@ public class Eq {
 
 	public void solve(Variable a, Variable b) {
 		if (a.isBound() && b.isBound()) {
-			satisfied = a.getValue() == null ? b.getValue() == null : a.getValue().equals(b.getValue());
+			satisfied = Objects.equals(a.getValue(), b.getValue());
 			return;
 		}
 		if (a.isBound()) {

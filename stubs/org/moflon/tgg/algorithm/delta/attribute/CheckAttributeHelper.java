@@ -27,6 +27,6 @@ public class CheckAttributeHelper {
 	}
 
 	public boolean hasExpectedValue(String node, String attribute, Object value, ComparingOperator operator) {
-		return operator == ComparingOperator.EQUAL && Objects.equals(getValue(node, attribute), value);
+		return Objects.equals(getValue(node, attribute), value);
 	}
 }
