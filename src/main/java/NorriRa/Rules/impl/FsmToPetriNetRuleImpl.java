@@ -313,19 +313,13 @@ public class FsmToPetriNetRuleImpl extends AbstractRuleImpl implements FsmToPetr
 	/** The rule has no attribute constraints: always successful, nothing changed. */
 	@Override
 	public AttributeConstraintsRuleResult checkAttributes_FWD(TripleMatch tripleMatch) {
-		AttributeConstraintsRuleResult ruleResult = RuntimeFactory.eINSTANCE.createAttributeConstraintsRuleResult();
-		ruleResult.setRule(RULE_NAME);
-		ruleResult.setSuccess(true);
-		return ruleResult;
+		return RuleSteps.noAttributeConstraints(RULE_NAME);
 	}
 
 	/** The rule has no attribute constraints: always successful, nothing changed. */
 	@Override
 	public AttributeConstraintsRuleResult checkAttributes_BWD(TripleMatch tripleMatch) {
-		AttributeConstraintsRuleResult ruleResult = RuntimeFactory.eINSTANCE.createAttributeConstraintsRuleResult();
-		ruleResult.setRule(RULE_NAME);
-		ruleResult.setSuccess(true);
-		return ruleResult;
+		return RuleSteps.noAttributeConstraints(RULE_NAME);
 	}
 
 	/**

@@ -4,6 +4,7 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EOperation;
 import org.moflon.tgg.language.csp.CSP;
+import org.moflon.tgg.runtime.AttributeConstraintsRuleResult;
 import org.moflon.tgg.runtime.EMoflonEdge;
 import org.moflon.tgg.runtime.IsApplicableMatch;
 import org.moflon.tgg.runtime.IsApplicableRuleResult;
@@ -101,5 +102,13 @@ final class RuleSteps {
 		ruleresult.getIsApplicableMatch().add(isApplicableMatch);
 		ruleresult.setSuccess(true);
 		isApplicableMatch.setRuleName(ruleName);
+	}
+
+	/** The attribute check of a rule without attribute constraints: successful, nothing changed. */
+	static AttributeConstraintsRuleResult noAttributeConstraints(String ruleName) {
+		AttributeConstraintsRuleResult ruleResult = RuntimeFactory.eINSTANCE.createAttributeConstraintsRuleResult();
+		ruleResult.setRule(ruleName);
+		ruleResult.setSuccess(true);
+		return ruleResult;
 	}
 }

@@ -500,19 +500,13 @@ public class SelfTransitionToSelfTransitionRuleImpl extends AbstractRuleImpl imp
 	/** The rule has no attribute constraints: success, and nothing is changed. */
 	@Override
 	public AttributeConstraintsRuleResult checkAttributes_FWD(TripleMatch tripleMatch) {
-		AttributeConstraintsRuleResult ruleResult = RuntimeFactory.eINSTANCE.createAttributeConstraintsRuleResult();
-		ruleResult.setRule(RULE_NAME);
-		ruleResult.setSuccess(true);
-		return ruleResult;
+		return RuleSteps.noAttributeConstraints(RULE_NAME);
 	}
 
 	/** The rule has no attribute constraints: success, and nothing is changed. */
 	@Override
 	public AttributeConstraintsRuleResult checkAttributes_BWD(TripleMatch tripleMatch) {
-		AttributeConstraintsRuleResult ruleResult = RuntimeFactory.eINSTANCE.createAttributeConstraintsRuleResult();
-		ruleResult.setRule(RULE_NAME);
-		ruleResult.setSuccess(true);
-		return ruleResult;
+		return RuleSteps.noAttributeConstraints(RULE_NAME);
 	}
 
 	/**

@@ -296,10 +296,7 @@ public class TransitionToTransitionRuleImpl extends AbstractRuleImpl implements 
 	/** No attribute constraints: succeeds without changing the model. */
 	@Override
 	public AttributeConstraintsRuleResult checkAttributes_FWD(TripleMatch tripleMatch) {
-		AttributeConstraintsRuleResult ruleResult = RuntimeFactory.eINSTANCE.createAttributeConstraintsRuleResult();
-		ruleResult.setRule(RULE_NAME);
-		ruleResult.setSuccess(true);
-		return ruleResult;
+		return RuleSteps.noAttributeConstraints(RULE_NAME);
 	}
 
 	/**
@@ -629,10 +626,7 @@ public class TransitionToTransitionRuleImpl extends AbstractRuleImpl implements 
 	/** No attribute constraints: succeeds without changing the model. */
 	@Override
 	public AttributeConstraintsRuleResult checkAttributes_BWD(TripleMatch tripleMatch) {
-		AttributeConstraintsRuleResult ruleResult = RuntimeFactory.eINSTANCE.createAttributeConstraintsRuleResult();
-		ruleResult.setRule(RULE_NAME);
-		ruleResult.setSuccess(true);
-		return ruleResult;
+		return RuleSteps.noAttributeConstraints(RULE_NAME);
 	}
 
 	/**
