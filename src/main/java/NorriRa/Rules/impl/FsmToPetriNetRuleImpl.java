@@ -275,18 +275,11 @@ public class FsmToPetriNetRuleImpl extends AbstractRuleImpl implements FsmToPetr
 	 */
 	@Override
 	public EObjectContainer isAppropriate_BWD_PetriNet_1(PetriNet pn) {
-		EOperation isApplicable = RuleSteps.operation(eClass(), "isApplicable_BWD");
-		EOperation isApplicableCC = RuleSteps.operation(eClass(), "isApplicable_CC");
-		if (isApplicable == null || isApplicableCC == null) {
-			throw RuleSteps.failure("prepare return value", "this", this);
-		}
+		EOperation[] operations = RuleSteps.handlerOperations(this, "isApplicable_BWD");
 		EObjectContainer result = RuntimeFactory.eINSTANCE.createEObjectContainer();
-		Match match = RuntimeFactory.eINSTANCE.createMatch();
-		match.setRuleName(eClass().getName());
+		Match match = RuleSteps.newMatch(this);
 		if (isAppropriate_BWD(match, pn) && checkTypes_BWD(match)) {
-			result.getContents().add(match);
-			match.setIsApplicableOperation(isApplicable);
-			match.setIsApplicableCCOperation(isApplicableCC);
+			RuleSteps.addMatch(result, match, operations);
 		}
 		return result;
 	}
@@ -294,18 +287,11 @@ public class FsmToPetriNetRuleImpl extends AbstractRuleImpl implements FsmToPetr
 	/** Node handler for a state machine, the forward counterpart of isAppropriate_BWD_PetriNet_1. */
 	@Override
 	public EObjectContainer isAppropriate_FWD_FiniteStateMachine_1(FiniteStateMachine fsm) {
-		EOperation isApplicable = RuleSteps.operation(eClass(), "isApplicable_FWD");
-		EOperation isApplicableCC = RuleSteps.operation(eClass(), "isApplicable_CC");
-		if (isApplicable == null || isApplicableCC == null) {
-			throw RuleSteps.failure("prepare return value", "this", this);
-		}
+		EOperation[] operations = RuleSteps.handlerOperations(this, "isApplicable_FWD");
 		EObjectContainer result = RuntimeFactory.eINSTANCE.createEObjectContainer();
-		Match match = RuntimeFactory.eINSTANCE.createMatch();
-		match.setRuleName(eClass().getName());
+		Match match = RuleSteps.newMatch(this);
 		if (isAppropriate_FWD(match, fsm) && checkTypes_FWD(match)) {
-			result.getContents().add(match);
-			match.setIsApplicableOperation(isApplicable);
-			match.setIsApplicableCCOperation(isApplicableCC);
+			RuleSteps.addMatch(result, match, operations);
 		}
 		return result;
 	}

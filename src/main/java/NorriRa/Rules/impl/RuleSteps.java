@@ -6,8 +6,10 @@ import org.eclipse.emf.ecore.EOperation;
 import org.moflon.tgg.language.csp.CSP;
 import org.moflon.tgg.runtime.AttributeConstraintsRuleResult;
 import org.moflon.tgg.runtime.EMoflonEdge;
+import org.moflon.tgg.runtime.EObjectContainer;
 import org.moflon.tgg.runtime.IsApplicableMatch;
 import org.moflon.tgg.runtime.IsApplicableRuleResult;
+import org.moflon.tgg.runtime.Match;
 import org.moflon.tgg.runtime.RuntimeFactory;
 
 /**
@@ -78,6 +80,33 @@ final class RuleSteps {
 	static RuntimeException failure(String node, Object... namesAndValues) {
 		return new RuntimeException(
 				"Pattern matching in node [" + node + "] failed. Variables: " + variables(namesAndValues));
+	}
+
+	/**
+	 * The operations that an edge or node handler's matches name: isApplicableName and isApplicable_CC.
+	 * Throws the failure of "prepare return value" when the rule lacks one.
+	 */
+	static EOperation[] handlerOperations(EObject rule, String isApplicableName) {
+		EOperation isApplicable = operation(rule.eClass(), isApplicableName);
+		EOperation isApplicableCC = operation(rule.eClass(), "isApplicable_CC");
+		if (isApplicable == null || isApplicableCC == null) {
+			throw failure("prepare return value", "this", rule);
+		}
+		return new EOperation[] { isApplicable, isApplicableCC };
+	}
+
+	/** A new match tagged with the name of the rule's EClass. */
+	static Match newMatch(EObject rule) {
+		Match match = RuntimeFactory.eINSTANCE.createMatch();
+		match.setRuleName(rule.eClass().getName());
+		return match;
+	}
+
+	/** Adds a handler's match to its result, naming the operations from handlerOperations that take it on. */
+	static void addMatch(EObjectContainer result, Match match, EOperation[] operations) {
+		result.getContents().add(match);
+		match.setIsApplicableOperation(operations[0]);
+		match.setIsApplicableCCOperation(operations[1]);
 	}
 
 	/**

@@ -447,22 +447,15 @@ public class SelfTransitionToSelfTransitionRuleImpl extends AbstractRuleImpl imp
 	 */
 	@Override
 	public EObjectContainer isAppropriate_BWD_EMoflonEdge_4(EMoflonEdge edgeFrom) {
-		EOperation isApplicable = RuleSteps.operation(eClass(), "isApplicable_BWD");
-		EOperation isApplicableCC = RuleSteps.operation(eClass(), "isApplicable_CC");
-		if (isApplicable == null || isApplicableCC == null) {
-			throw RuleSteps.failure("prepare return value", "this", this);
-		}
+		EOperation[] operations = RuleSteps.handlerOperations(this, "isApplicable_BWD");
 		EObjectContainer result = RuntimeFactory.eINSTANCE.createEObjectContainer();
 		if (edgeFrom.getSrc() instanceof PetriNets.Transition tran && edgeFrom.getTrg() instanceof Place place) {
 			for (PetriNet petriNet : eMoflonEMFUtil.getOppositeReferenceTyped(tran, PetriNet.class, "transitions")) {
 				// from = to = [place], with tran and place both in petriNet
 				if (checkDEC_BWD(place, petriNet, tran)) {
-					Match match = RuntimeFactory.eINSTANCE.createMatch();
-					match.setRuleName(eClass().getName());
+					Match match = RuleSteps.newMatch(this);
 					if (isAppropriate_BWD(match, place, petriNet, tran) && checkTypes_BWD(match)) {
-						result.getContents().add(match);
-						match.setIsApplicableOperation(isApplicable);
-						match.setIsApplicableCCOperation(isApplicableCC);
+						RuleSteps.addMatch(result, match, operations);
 					}
 				}
 			}
@@ -477,21 +470,14 @@ public class SelfTransitionToSelfTransitionRuleImpl extends AbstractRuleImpl imp
 	 */
 	@Override
 	public EObjectContainer isAppropriate_FWD_EMoflonEdge_4(EMoflonEdge edgeTransitions) {
-		EOperation isApplicable = RuleSteps.operation(eClass(), "isApplicable_FWD");
-		EOperation isApplicableCC = RuleSteps.operation(eClass(), "isApplicable_CC");
-		if (isApplicable == null || isApplicableCC == null) {
-			throw RuleSteps.failure("prepare return value", "this", this);
-		}
+		EOperation[] operations = RuleSteps.handlerOperations(this, "isApplicable_FWD");
 		EObjectContainer result = RuntimeFactory.eINSTANCE.createEObjectContainer();
 		if (edgeTransitions.getSrc() instanceof FiniteStateMachine fsm
 				&& edgeTransitions.getTrg() instanceof Transition fsmTransition
 				&& checkDEC_FWD(fsm, fsmTransition, fsmTransition.getSource())) {
-			Match match = RuntimeFactory.eINSTANCE.createMatch();
-			match.setRuleName(eClass().getName());
+			Match match = RuleSteps.newMatch(this);
 			if (isAppropriate_FWD(match, fsm, fsmTransition, fsmTransition.getSource()) && checkTypes_FWD(match)) {
-				result.getContents().add(match);
-				match.setIsApplicableOperation(isApplicable);
-				match.setIsApplicableCCOperation(isApplicableCC);
+				RuleSteps.addMatch(result, match, operations);
 			}
 		}
 		return result;

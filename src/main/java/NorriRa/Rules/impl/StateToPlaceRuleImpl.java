@@ -409,22 +409,15 @@ public class StateToPlaceRuleImpl extends AbstractRuleImpl implements StateToPla
 	 */
 	@Override
 	public EObjectContainer isAppropriate_BWD_EMoflonEdge_3(EMoflonEdge _edge_places) {
-		EOperation isApplicable = RuleSteps.operation(eClass(), "isApplicable_BWD");
-		EOperation isApplicableCC = RuleSteps.operation(eClass(), "isApplicable_CC");
-		if (isApplicable == null || isApplicableCC == null) {
-			throw RuleSteps.failure("prepare return value", "this", this);
-		}
+		EOperation[] operations = RuleSteps.handlerOperations(this, "isApplicable_BWD");
 		EObjectContainer result = RuntimeFactory.eINSTANCE.createEObjectContainer();
 		if (_edge_places.getSrc() instanceof PetriNet && _edge_places.getTrg() instanceof Place) {
 			PetriNet petriNet = (PetriNet) _edge_places.getSrc();
 			Place place = (Place) _edge_places.getTrg();
 			if (petriNet.getPlaces().contains(place)) {
-				Match match = RuntimeFactory.eINSTANCE.createMatch();
-				match.setRuleName(eClass().getName());
+				Match match = RuleSteps.newMatch(this);
 				if (isAppropriate_BWD(match, petriNet, place) && checkTypes_BWD(match)) {
-					result.getContents().add(match);
-					match.setIsApplicableOperation(isApplicable);
-					match.setIsApplicableCCOperation(isApplicableCC);
+					RuleSteps.addMatch(result, match, operations);
 				}
 			}
 		}
@@ -437,22 +430,15 @@ public class StateToPlaceRuleImpl extends AbstractRuleImpl implements StateToPla
 	 */
 	@Override
 	public EObjectContainer isAppropriate_FWD_EMoflonEdge_3(EMoflonEdge _edge_states) {
-		EOperation isApplicable = RuleSteps.operation(eClass(), "isApplicable_FWD");
-		EOperation isApplicableCC = RuleSteps.operation(eClass(), "isApplicable_CC");
-		if (isApplicable == null || isApplicableCC == null) {
-			throw RuleSteps.failure("prepare return value", "this", this);
-		}
+		EOperation[] operations = RuleSteps.handlerOperations(this, "isApplicable_FWD");
 		EObjectContainer result = RuntimeFactory.eINSTANCE.createEObjectContainer();
 		if (_edge_states.getSrc() instanceof FiniteStateMachine && _edge_states.getTrg() instanceof State) {
 			FiniteStateMachine fsm = (FiniteStateMachine) _edge_states.getSrc();
 			State state = (State) _edge_states.getTrg();
 			if (fsm.getStates().contains(state) && !state.isIsEndState()) {
-				Match match = RuntimeFactory.eINSTANCE.createMatch();
-				match.setRuleName(eClass().getName());
+				Match match = RuleSteps.newMatch(this);
 				if (isAppropriate_FWD(match, state, fsm) && checkTypes_FWD(match)) {
-					result.getContents().add(match);
-					match.setIsApplicableOperation(isApplicable);
-					match.setIsApplicableCCOperation(isApplicableCC);
+					RuleSteps.addMatch(result, match, operations);
 				}
 			}
 		}

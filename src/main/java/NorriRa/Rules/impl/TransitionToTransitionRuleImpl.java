@@ -636,11 +636,7 @@ public class TransitionToTransitionRuleImpl extends AbstractRuleImpl implements 
 	 */
 	@Override
 	public EObjectContainer isAppropriate_BWD_EMoflonEdge_2(EMoflonEdge edge) {
-		EOperation isApplicableOperation = RuleSteps.operation(eClass(), "isApplicable_BWD");
-		EOperation isApplicableCC = RuleSteps.operation(eClass(), "isApplicable_CC");
-		if (isApplicableOperation == null || isApplicableCC == null) {
-			throw RuleSteps.failure("prepare return value", "this", this);
-		}
+		EOperation[] operations = RuleSteps.handlerOperations(this, "isApplicable_BWD");
 		EObjectContainer result = RuntimeFactory.eINSTANCE.createEObjectContainer();
 		if (edge.getSrc() instanceof PetriNets.Transition transition && edge.getTrg() instanceof Place sourcePlace
 				&& transition.getTo().size() == 1) {
@@ -648,13 +644,10 @@ public class TransitionToTransitionRuleImpl extends AbstractRuleImpl implements 
 			for (PetriNet petriNet : eMoflonEMFUtil.getOppositeReferenceTyped(transition, PetriNet.class,
 					"transitions")) {
 				if (checkDEC_BWD(transition, sourcePlace, petriNet, targetPlace)) {
-					Match match = RuntimeFactory.eINSTANCE.createMatch();
-					match.setRuleName(eClass().getName());
+					Match match = RuleSteps.newMatch(this);
 					if (isAppropriate_BWD(match, transition, sourcePlace, petriNet, targetPlace)
 							&& checkTypes_BWD(match)) {
-						result.getContents().add(match);
-						match.setIsApplicableOperation(isApplicableOperation);
-						match.setIsApplicableCCOperation(isApplicableCC);
+						RuleSteps.addMatch(result, match, operations);
 					}
 				}
 			}
@@ -668,23 +661,16 @@ public class TransitionToTransitionRuleImpl extends AbstractRuleImpl implements 
 	 */
 	@Override
 	public EObjectContainer isAppropriate_FWD_EMoflonEdge_2(EMoflonEdge edge) {
-		EOperation isApplicableOperation = RuleSteps.operation(eClass(), "isApplicable_FWD");
-		EOperation isApplicableCC = RuleSteps.operation(eClass(), "isApplicable_CC");
-		if (isApplicableOperation == null || isApplicableCC == null) {
-			throw RuleSteps.failure("prepare return value", "this", this);
-		}
+		EOperation[] operations = RuleSteps.handlerOperations(this, "isApplicable_FWD");
 		EObjectContainer result = RuntimeFactory.eINSTANCE.createEObjectContainer();
 		if (edge.getSrc() instanceof FiniteStateMachine fsm && edge.getTrg() instanceof Transition fsmTransition) {
 			State sourceState = fsmTransition.getSource();
 			State targetState = fsmTransition.getTarget();
 			if (sourceState != null && targetState != null
 					&& checkDEC_FWD(fsmTransition, fsm, sourceState, targetState)) {
-				Match match = RuntimeFactory.eINSTANCE.createMatch();
-				match.setRuleName(eClass().getName());
+				Match match = RuleSteps.newMatch(this);
 				if (isAppropriate_FWD(match, fsmTransition, fsm, sourceState, targetState) && checkTypes_FWD(match)) {
-					result.getContents().add(match);
-					match.setIsApplicableOperation(isApplicableOperation);
-					match.setIsApplicableCCOperation(isApplicableCC);
+					RuleSteps.addMatch(result, match, operations);
 				}
 			}
 		}
