@@ -38,10 +38,6 @@ public class ModelgeneratorRuleResult extends MinimalEObjectImpl.Container {
 		this.success = success;
 	}
 
-	public int getPerformCount() {
-		return performCount;
-	}
-
 	public void setPerformCount(int performCount) {
 		this.performCount = performCount;
 	}

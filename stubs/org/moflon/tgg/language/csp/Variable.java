@@ -27,10 +27,6 @@ public class Variable {
 		this.value = value;
 	}
 
-	public String getType() {
-		return type;
-	}
-
 	public void setType(String type) {
 		this.type = type;
 	}
