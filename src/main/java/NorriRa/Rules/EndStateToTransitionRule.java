@@ -32,67 +32,67 @@ import org.moflon.tgg.runtime.TripleMatch;
  * @generated
  */
 public interface EndStateToTransitionRule extends EObject, AbstractRule {
-	boolean isAppropriate_FWD(Match match, FiniteStateMachine start_Fsm, State start_EndState);
+	boolean isAppropriate_FWD(Match match, FiniteStateMachine fsm, State s);
 
-	PerformRuleResult perform_FWD(IsApplicableMatch iaMatch);
+	PerformRuleResult perform_FWD(IsApplicableMatch isApplicableMatch);
 
 	IsApplicableRuleResult isApplicable_FWD(Match match);
 
-	void registerObjectsToMatch_FWD(Match match, FiniteStateMachine protoFsm, State protoEndState);
+	void registerObjectsToMatch_FWD(Match match, FiniteStateMachine fsm, State s);
 
-	CSP isAppropriate_solveCsp_FWD(Match match, FiniteStateMachine protoFsm, State protoEndState);
+	CSP isAppropriate_solveCsp_FWD(Match match, FiniteStateMachine fsm, State s);
 
 	boolean isAppropriate_checkCsp_FWD(CSP csp);
 
-	CSP isApplicable_solveCsp_FWD(IsApplicableMatch iaMatch, FiniteStateMachine start_Fsm, State start_EndState, StateMachineToPetriNet sourceOfLastTransition, PetriNet source_PetriNet);
+	CSP isApplicable_solveCsp_FWD(IsApplicableMatch isApplicableMatch, FiniteStateMachine fsm, State s, StateMachineToPetriNet fsmToPn, PetriNet pn);
 
 	boolean isApplicable_checkCsp_FWD(CSP csp);
 
-	void registerObjects_FWD(PerformRuleResult performRuleResult, EObject fsm, EObject endState, EObject targetOfLastTransition, EObject sourceOfLastTransition, EObject petriNet, EObject transitionToTransition, EObject pN, EObject pEndState);
+	void registerObjects_FWD(PerformRuleResult ruleresult, EObject sToT, EObject fsm, EObject sToP, EObject p, EObject s, EObject fsmToPn, EObject t, EObject pn);
 
 	boolean checkTypes_FWD(Match match);
 
-	boolean isAppropriate_BWD(Match match, Place start_S, Transition start_TargetOfLastTransition, PetriNet start_N);
+	boolean isAppropriate_BWD(Match match, Place p, Transition t, PetriNet pn);
 
-	PerformRuleResult perform_BWD(IsApplicableMatch iaMatch);
+	PerformRuleResult perform_BWD(IsApplicableMatch isApplicableMatch);
 
 	IsApplicableRuleResult isApplicable_BWD(Match match);
 
-	void registerObjectsToMatch_BWD(Match match, Place protoPlace, Transition protoTargetOfLastTransition, PetriNet protoNetwork);
+	void registerObjectsToMatch_BWD(Match match, Place p, Transition t, PetriNet pn);
 
-	CSP isAppropriate_solveCsp_BWD(Match match, Place protoPlace, Transition protoTargetOfLastTransition, PetriNet protoNetwork);
+	CSP isAppropriate_solveCsp_BWD(Match match, Place p, Transition t, PetriNet pn);
 
 	boolean isAppropriate_checkCsp_BWD(CSP csp);
 
-	CSP isApplicable_solveCsp_BWD(IsApplicableMatch iaMatch, FiniteStateMachine source_Fsm, Place source_S, StateMachineToPetriNet stateMachineToPetriNet, Transition source_TargetOfLastTransition, PetriNet source_N);
+	CSP isApplicable_solveCsp_BWD(IsApplicableMatch isApplicableMatch, FiniteStateMachine fsm, Place p, StateMachineToPetriNet fsmToPn, Transition t, PetriNet pn);
 
 	boolean isApplicable_checkCsp_BWD(CSP csp);
 
-	void registerObjects_BWD(PerformRuleResult performRuleResult, EObject fsm, EObject endState, EObject targetOfLastTransition, EObject sourceOfLastTransition, EObject petriNet, EObject transitionToTransition, EObject pN, EObject pEndState);
+	void registerObjects_BWD(PerformRuleResult ruleresult, EObject sToT, EObject fsm, EObject sToP, EObject p, EObject s, EObject fsmToPn, EObject t, EObject pn);
 
 	boolean checkTypes_BWD(Match match);
 
-	EObjectContainer isAppropriate_BWD_EMoflonEdge_1(EMoflonEdge source_endState_2);
+	EObjectContainer isAppropriate_BWD_EMoflonEdge_1(EMoflonEdge _edge_from);
 
-	EObjectContainer isAppropriate_FWD_EMoflonEdge_1(EMoflonEdge source_outTrans_1);
+	EObjectContainer isAppropriate_FWD_EMoflonEdge_1(EMoflonEdge _edge_states);
 
-	AttributeConstraintsRuleResult checkAttributes_FWD(TripleMatch trMatch);
+	AttributeConstraintsRuleResult checkAttributes_FWD(TripleMatch __tripleMatch);
 
-	AttributeConstraintsRuleResult checkAttributes_BWD(TripleMatch trMatch);
+	AttributeConstraintsRuleResult checkAttributes_BWD(TripleMatch __tripleMatch);
 
-	IsApplicableRuleResult isApplicable_CC(Match sourceMatch, Match tcMatch);
+	IsApplicableRuleResult isApplicable_CC(Match sourceMatch, Match targetMatch);
 
-	CSP isApplicable_solveCsp_CC(FiniteStateMachine source_Fsm, Place source_S, State source_EndState, Transition source_TargetOfLastTransition, PetriNet source_N, Match t1Match, Match cMatch);
+	CSP isApplicable_solveCsp_CC(FiniteStateMachine fsm, Place p, State s, Transition t, PetriNet pn, Match sourceMatch, Match targetMatch);
 
 	boolean isApplicable_checkCsp_CC(CSP csp);
 
-	boolean checkDEC_FWD(FiniteStateMachine source_Fsm, State source_EndState);
+	boolean checkDEC_FWD(FiniteStateMachine fsm, State s);
 
-	boolean checkDEC_BWD(Place source_S, Transition source_TargetOfLastTransition, PetriNet source_N);
+	boolean checkDEC_BWD(Place p, Transition t, PetriNet pn);
 
-	ModelgeneratorRuleResult generateModel(RuleEntryContainer containerToFill, StateMachineToPetriNet parentFsm);
+	ModelgeneratorRuleResult generateModel(RuleEntryContainer ruleEntryContainer, StateMachineToPetriNet fsmToPnParameter);
 
-	CSP generateModel_solveCsp_BWD(IsApplicableMatch trMatch, FiniteStateMachine source_Fsm, StateMachineToPetriNet stateMachineToPetriNet, PetriNet source_N, ModelgeneratorRuleResult _modelgeneratorRuleResult);
+	CSP generateModel_solveCsp_BWD(IsApplicableMatch isApplicableMatch, FiniteStateMachine fsm, StateMachineToPetriNet fsmToPn, PetriNet pn, ModelgeneratorRuleResult ruleResult);
 
 	boolean generateModel_checkCsp_BWD(CSP csp);
 

@@ -26,67 +26,67 @@ import org.moflon.tgg.runtime.TripleMatch;
  * @generated
  */
 public interface FsmToPetriNetRule extends EObject, AbstractRule {
-	boolean isAppropriate_FWD(Match match, FiniteStateMachine start_Fsm);
+	boolean isAppropriate_FWD(Match match, FiniteStateMachine fsm);
 
-	PerformRuleResult perform_FWD(IsApplicableMatch iaMatch);
+	PerformRuleResult perform_FWD(IsApplicableMatch isApplicableMatch);
 
 	IsApplicableRuleResult isApplicable_FWD(Match match);
 
-	void registerObjectsToMatch_FWD(Match match, FiniteStateMachine protoFSM);
+	void registerObjectsToMatch_FWD(Match match, FiniteStateMachine fsm);
 
-	CSP isAppropriate_solveCsp_FWD(Match match, FiniteStateMachine protoFSM);
+	CSP isAppropriate_solveCsp_FWD(Match match, FiniteStateMachine fsm);
 
 	boolean isAppropriate_checkCsp_FWD(CSP csp);
 
-	CSP isApplicable_solveCsp_FWD(IsApplicableMatch iaMatch, FiniteStateMachine start_Fsm);
+	CSP isApplicable_solveCsp_FWD(IsApplicableMatch isApplicableMatch, FiniteStateMachine fsm);
 
 	boolean isApplicable_checkCsp_FWD(CSP csp);
 
-	void registerObjects_FWD(PerformRuleResult performRuleResult, EObject fsm, EObject petriNet, EObject stateMachineToPetriNet);
+	void registerObjects_FWD(PerformRuleResult ruleresult, EObject fsm, EObject pn, EObject fsmToPn);
 
 	boolean checkTypes_FWD(Match match);
 
-	boolean isAppropriate_BWD(Match match, PetriNet start_N);
+	boolean isAppropriate_BWD(Match match, PetriNet pn);
 
-	PerformRuleResult perform_BWD(IsApplicableMatch iaMatch);
+	PerformRuleResult perform_BWD(IsApplicableMatch isApplicableMatch);
 
 	IsApplicableRuleResult isApplicable_BWD(Match match);
 
-	void registerObjectsToMatch_BWD(Match match, PetriNet protoNetwork);
+	void registerObjectsToMatch_BWD(Match match, PetriNet pn);
 
-	CSP isAppropriate_solveCsp_BWD(Match match, PetriNet protoNetwork);
+	CSP isAppropriate_solveCsp_BWD(Match match, PetriNet pn);
 
 	boolean isAppropriate_checkCsp_BWD(CSP csp);
 
-	CSP isApplicable_solveCsp_BWD(IsApplicableMatch iaMatch, PetriNet start_N);
+	CSP isApplicable_solveCsp_BWD(IsApplicableMatch isApplicableMatch, PetriNet pn);
 
 	boolean isApplicable_checkCsp_BWD(CSP csp);
 
-	void registerObjects_BWD(PerformRuleResult performRuleResult, EObject petriNet, EObject fsm, EObject stateMachineToPetriNet);
+	void registerObjects_BWD(PerformRuleResult ruleresult, EObject pn, EObject fsm, EObject fsmToPn);
 
 	boolean checkTypes_BWD(Match match);
 
-	EObjectContainer isAppropriate_BWD_PetriNet_1(PetriNet source_petriNet_1);
+	EObjectContainer isAppropriate_BWD_PetriNet_1(PetriNet pn);
 
-	EObjectContainer isAppropriate_FWD_FiniteStateMachine_1(FiniteStateMachine source_fsm_1);
+	EObjectContainer isAppropriate_FWD_FiniteStateMachine_1(FiniteStateMachine fsm);
 
-	AttributeConstraintsRuleResult checkAttributes_FWD(TripleMatch trMatch);
+	AttributeConstraintsRuleResult checkAttributes_FWD(TripleMatch tripleMatch);
 
-	AttributeConstraintsRuleResult checkAttributes_BWD(TripleMatch trMatch);
+	AttributeConstraintsRuleResult checkAttributes_BWD(TripleMatch tripleMatch);
 
-	IsApplicableRuleResult isApplicable_CC(Match sourceMatch, Match tcMatch);
+	IsApplicableRuleResult isApplicable_CC(Match sourceMatch, Match targetMatch);
 
-	CSP isApplicable_solveCsp_CC(PetriNet source_N, FiniteStateMachine source_Fsm, Match t1Match, Match cMatch);
+	CSP isApplicable_solveCsp_CC(PetriNet pn, FiniteStateMachine fsm, Match sourceMatch, Match targetMatch);
 
 	boolean isApplicable_checkCsp_CC(CSP csp);
 
-	boolean checkDEC_FWD(FiniteStateMachine source_Fsm);
+	boolean checkDEC_FWD(FiniteStateMachine fsm);
 
-	boolean checkDEC_BWD(PetriNet source_N);
+	boolean checkDEC_BWD(PetriNet pn);
 
-	ModelgeneratorRuleResult generateModel(RuleEntryContainer containerToFill);
+	ModelgeneratorRuleResult generateModel(RuleEntryContainer ruleEntryContainer);
 
-	CSP generateModel_solveCsp_BWD(IsApplicableMatch trMatch, ModelgeneratorRuleResult _modelgeneratorRuleResult);
+	CSP generateModel_solveCsp_BWD(IsApplicableMatch isApplicableMatch, ModelgeneratorRuleResult ruleResult);
 
 	boolean generateModel_checkCsp_BWD(CSP csp);
 

@@ -33,57 +33,57 @@ import org.moflon.tgg.runtime.TripleMatch;
  * @generated
  */
 public interface SelfTransitionToSelfTransitionRule extends EObject, AbstractRule {
-	boolean isAppropriate_FWD(Match match, FiniteStateMachine start_Fsm, Transition start_FsmTransition, State start_State);
+	boolean isAppropriate_FWD(Match match, FiniteStateMachine fsm, Transition fsmTransition, State state);
 
-	PerformRuleResult perform_FWD(IsApplicableMatch iaMatch);
+	PerformRuleResult perform_FWD(IsApplicableMatch isApplicableMatch);
 
 	IsApplicableRuleResult isApplicable_FWD(Match match);
 
-	void registerObjectsToMatch_FWD(Match match, FiniteStateMachine protoFsm, Transition protoFsmTransition, State protoState);
+	void registerObjectsToMatch_FWD(Match match, FiniteStateMachine fsm, Transition fsmTransition, State state);
 
-	CSP isAppropriate_solveCsp_FWD(Match match, FiniteStateMachine protoFsm, Transition protoFsmTransition, State protoState);
+	CSP isAppropriate_solveCsp_FWD(Match match, FiniteStateMachine fsm, Transition fsmTransition, State state);
 
 	boolean isAppropriate_checkCsp_FWD(CSP csp);
 
-	CSP isApplicable_solveCsp_FWD(IsApplicableMatch iaMatch, StateToPlace stateToPlace, Place inPlace, FiniteStateMachine source_Fsm, StateMachineToPetriNet stateMachineToPetriNet, Transition source_FsmTransition, PetriNet source_PetriNet, State source_State);
+	CSP isApplicable_solveCsp_FWD(IsApplicableMatch isApplicableMatch, StateToPlace sToP, Place place, FiniteStateMachine fsm, StateMachineToPetriNet fsmToPn, Transition fsmTransition, PetriNet petriNet, State state);
 
 	boolean isApplicable_checkCsp_FWD(CSP csp);
 
-	void registerObjects_FWD(PerformRuleResult performRuleResult, EObject sourceOfModel_1, EObject sourceOfModel_2, EObject fsm, EObject state, EObject pT, EObject fsmTransition, EObject petriNet, EObject pTarget, EObject pSource);
+	void registerObjects_FWD(PerformRuleResult ruleresult, EObject sToP, EObject fsmToPn, EObject fsm, EObject state, EObject tran, EObject fsmTransition, EObject petriNet, EObject place, EObject tToT);
 
 	boolean checkTypes_FWD(Match match);
 
-	boolean isAppropriate_BWD(Match match, Place start_Place, PetriNet start_PetriNet, PetriNets.Transition start_PetriNetTransition);
+	boolean isAppropriate_BWD(Match match, Place place, PetriNet petriNet, PetriNets.Transition tran);
 
-	PerformRuleResult perform_BWD(IsApplicableMatch iaMatch);
+	PerformRuleResult perform_BWD(IsApplicableMatch isApplicableMatch);
 
 	IsApplicableRuleResult isApplicable_BWD(Match match);
 
-	void registerObjectsToMatch_BWD(Match match, Place protoPlace, PetriNet protoPetriNet, PetriNets.Transition protoPetriNetTransition);
+	void registerObjectsToMatch_BWD(Match match, Place place, PetriNet petriNet, PetriNets.Transition tran);
 
-	CSP isAppropriate_solveCsp_BWD(Match match, Place protoPlace, PetriNet protoPetriNet, PetriNets.Transition protoPetriNetTransition);
+	CSP isAppropriate_solveCsp_BWD(Match match, Place place, PetriNet petriNet, PetriNets.Transition tran);
 
 	boolean isAppropriate_checkCsp_BWD(CSP csp);
 
-	CSP isApplicable_solveCsp_BWD(IsApplicableMatch iaMatch, StateToPlace stateToPlace, Place inPlace, FiniteStateMachine source_Fsm, StateMachineToPetriNet stateMachineToPetriNet, PetriNet source_PetriNet, PetriNets.Transition source_PetriNetTransition, State source_State);
+	CSP isApplicable_solveCsp_BWD(IsApplicableMatch isApplicableMatch, StateToPlace sToP, Place place, FiniteStateMachine fsm, StateMachineToPetriNet fsmToPn, PetriNet petriNet, PetriNets.Transition tran, State state);
 
 	boolean isApplicable_checkCsp_BWD(CSP csp);
 
-	void registerObjects_BWD(PerformRuleResult performRuleResult, EObject sourceOfModel_1, EObject sourceOfModel_2, EObject fsm, EObject state, EObject pT, EObject fsmTransition, EObject petriNet, EObject pTarget, EObject pSource);
+	void registerObjects_BWD(PerformRuleResult ruleresult, EObject sToP, EObject fsmToPn, EObject fsm, EObject state, EObject tran, EObject fsmTransition, EObject petriNet, EObject place, EObject tToT);
 
 	boolean checkTypes_BWD(Match match);
 
-	EObjectContainer isAppropriate_BWD_EMoflonEdge_4(EMoflonEdge source_Map_1);
+	EObjectContainer isAppropriate_BWD_EMoflonEdge_4(EMoflonEdge edgeFrom);
 
-	EObjectContainer isAppropriate_FWD_EMoflonEdge_4(EMoflonEdge source_target_2);
+	EObjectContainer isAppropriate_FWD_EMoflonEdge_4(EMoflonEdge edgeTransitions);
 
-	AttributeConstraintsRuleResult checkAttributes_FWD(TripleMatch trMatch);
+	AttributeConstraintsRuleResult checkAttributes_FWD(TripleMatch tripleMatch);
 
-	AttributeConstraintsRuleResult checkAttributes_BWD(TripleMatch trMatch);
+	AttributeConstraintsRuleResult checkAttributes_BWD(TripleMatch tripleMatch);
 
-	IsApplicableRuleResult isApplicable_CC(Match sourceMatch, Match tcMatch);
+	IsApplicableRuleResult isApplicable_CC(Match sourceMatch, Match targetMatch);
 
-	CSP isApplicable_solveCsp_CC(Place source_Place, FiniteStateMachine source_Fsm, Transition source_FsmTransition, PetriNet source_PetriNet, PetriNets.Transition source_PetriNetTransition, State source_State, Match t1Match, Match cMatch);
+	CSP isApplicable_solveCsp_CC(Place place, FiniteStateMachine fsm, Transition fsmTransition, PetriNet petriNet, PetriNets.Transition tran, State state, Match sourceMatch, Match targetMatch);
 
 	boolean isApplicable_checkCsp_CC(CSP csp);
 
@@ -91,9 +91,9 @@ public interface SelfTransitionToSelfTransitionRule extends EObject, AbstractRul
 
 	boolean checkDEC_BWD(Place place, PetriNet petriNet, PetriNets.Transition tran);
 
-	ModelgeneratorRuleResult generateModel(RuleEntryContainer containerToFill, StateToPlace parentFsm);
+	ModelgeneratorRuleResult generateModel(RuleEntryContainer ruleEntryContainer, StateToPlace sToPParameter);
 
-	CSP generateModel_solveCsp_BWD(IsApplicableMatch trMatch, StateToPlace stateToPlace, Place inPlace, FiniteStateMachine source_Fsm, StateMachineToPetriNet stateMachineToPetriNet, PetriNet source_PetriNet, State source_State, ModelgeneratorRuleResult _modelgeneratorRuleResult);
+	CSP generateModel_solveCsp_BWD(IsApplicableMatch isApplicableMatch, StateToPlace sToP, Place place, FiniteStateMachine fsm, StateMachineToPetriNet fsmToPn, PetriNet petriNet, State state, ModelgeneratorRuleResult ruleResult);
 
 	boolean generateModel_checkCsp_BWD(CSP csp);
 

@@ -31,57 +31,57 @@ import org.moflon.tgg.runtime.TripleMatch;
  * @generated
  */
 public interface StateToPlaceRule extends EObject, AbstractRule {
-	boolean isAppropriate_FWD(Match match, State start_S, FiniteStateMachine start_Sm);
+	boolean isAppropriate_FWD(Match match, State state, FiniteStateMachine fsm);
 
-	PerformRuleResult perform_FWD(IsApplicableMatch iaMatch);
+	PerformRuleResult perform_FWD(IsApplicableMatch isApplicableMatch);
 
 	IsApplicableRuleResult isApplicable_FWD(Match match);
 
-	void registerObjectsToMatch_FWD(Match match, State protoState, FiniteStateMachine protoFsm);
+	void registerObjectsToMatch_FWD(Match match, State state, FiniteStateMachine fsm);
 
-	CSP isAppropriate_solveCsp_FWD(Match match, State protoState, FiniteStateMachine protoFsm);
+	CSP isAppropriate_solveCsp_FWD(Match match, State state, FiniteStateMachine fsm);
 
 	boolean isAppropriate_checkCsp_FWD(CSP csp);
 
-	CSP isApplicable_solveCsp_FWD(IsApplicableMatch iaMatch, State start_S, PetriNet source_N, FiniteStateMachine source_Sm, StateMachineToPetriNet stateMachineToPetriNet);
+	CSP isApplicable_solveCsp_FWD(IsApplicableMatch isApplicableMatch, State state, PetriNet petriNet, FiniteStateMachine fsm, StateMachineToPetriNet fsmToPn);
 
 	boolean isApplicable_checkCsp_FWD(CSP csp);
 
-	void registerObjects_FWD(PerformRuleResult performRuleResult, EObject fsm, EObject state, EObject stateMachineToPetriNet, EObject petriNet, EObject place, EObject placeTransition);
+	void registerObjects_FWD(PerformRuleResult ruleresult, EObject fsm, EObject state, EObject fsmToPn, EObject petriNet, EObject place, EObject sToP);
 
 	boolean checkTypes_FWD(Match match);
 
-	boolean isAppropriate_BWD(Match match, PetriNet start_N, Place start_P);
+	boolean isAppropriate_BWD(Match match, PetriNet petriNet, Place place);
 
-	PerformRuleResult perform_BWD(IsApplicableMatch iaMatch);
+	PerformRuleResult perform_BWD(IsApplicableMatch isApplicableMatch);
 
 	IsApplicableRuleResult isApplicable_BWD(Match match);
 
-	void registerObjectsToMatch_BWD(Match match, PetriNet protoNetwork, Place protoPlace);
+	void registerObjectsToMatch_BWD(Match match, PetriNet petriNet, Place place);
 
-	CSP isAppropriate_solveCsp_BWD(Match match, PetriNet protoNetwork, Place protoPlace);
+	CSP isAppropriate_solveCsp_BWD(Match match, PetriNet petriNet, Place place);
 
 	boolean isAppropriate_checkCsp_BWD(CSP csp);
 
-	CSP isApplicable_solveCsp_BWD(IsApplicableMatch iaMatch, PetriNet start_N, FiniteStateMachine source_Sm, StateMachineToPetriNet stateMachineToPetriNet, Place source_P);
+	CSP isApplicable_solveCsp_BWD(IsApplicableMatch isApplicableMatch, PetriNet petriNet, FiniteStateMachine fsm, StateMachineToPetriNet fsmToPn, Place place);
 
 	boolean isApplicable_checkCsp_BWD(CSP csp);
 
-	void registerObjects_BWD(PerformRuleResult performRuleResult, EObject fsm, EObject state, EObject stateMachineToPetriNet, EObject petriNet, EObject place, EObject placeTransition);
+	void registerObjects_BWD(PerformRuleResult ruleresult, EObject fsm, EObject state, EObject fsmToPn, EObject petriNet, EObject place, EObject sToP);
 
 	boolean checkTypes_BWD(Match match);
 
-	EObjectContainer isAppropriate_BWD_EMoflonEdge_3(EMoflonEdge source_Map_1);
+	EObjectContainer isAppropriate_BWD_EMoflonEdge_3(EMoflonEdge _edge_places);
 
-	EObjectContainer isAppropriate_FWD_EMoflonEdge_3(EMoflonEdge source_target_2);
+	EObjectContainer isAppropriate_FWD_EMoflonEdge_3(EMoflonEdge _edge_states);
 
-	AttributeConstraintsRuleResult checkAttributes_FWD(TripleMatch trMatch);
+	AttributeConstraintsRuleResult checkAttributes_FWD(TripleMatch tripleMatch);
 
-	AttributeConstraintsRuleResult checkAttributes_BWD(TripleMatch trMatch);
+	AttributeConstraintsRuleResult checkAttributes_BWD(TripleMatch tripleMatch);
 
-	IsApplicableRuleResult isApplicable_CC(Match sourceMatch, Match tcMatch);
+	IsApplicableRuleResult isApplicable_CC(Match sourceMatch, Match targetMatch);
 
-	CSP isApplicable_solveCsp_CC(State source_S, PetriNet source_N, FiniteStateMachine source_Sm, Place source_P, Match t1Match, Match cMatch);
+	CSP isApplicable_solveCsp_CC(State state, PetriNet petriNet, FiniteStateMachine fsm, Place place, Match sourceMatch, Match targetMatch);
 
 	boolean isApplicable_checkCsp_CC(CSP csp);
 
@@ -89,9 +89,9 @@ public interface StateToPlaceRule extends EObject, AbstractRule {
 
 	boolean checkDEC_BWD(PetriNet petriNet, Place place);
 
-	ModelgeneratorRuleResult generateModel(RuleEntryContainer containerToFill, StateMachineToPetriNet parentFsm);
+	ModelgeneratorRuleResult generateModel(RuleEntryContainer ruleEntryContainer, StateMachineToPetriNet fsmToPnParameter);
 
-	CSP generateModel_solveCsp_BWD(IsApplicableMatch trMatch, PetriNet source_N, FiniteStateMachine source_Sm, StateMachineToPetriNet stateMachineToPetriNet, ModelgeneratorRuleResult _modelgeneratorRuleResult);
+	CSP generateModel_solveCsp_BWD(IsApplicableMatch isApplicableMatch, PetriNet petriNet, FiniteStateMachine fsm, StateMachineToPetriNet fsmToPn, ModelgeneratorRuleResult ruleResult);
 
 	boolean generateModel_checkCsp_BWD(CSP csp);
 

@@ -39,18 +39,18 @@ public interface TransitionToTransitionRule extends EObject, AbstractRule
     */
    public boolean isAppropriate_FWD(final Match  match, final Transition  fsmTransition, final FiniteStateMachine  fsm, final State  sourceState, final State  targetState);
 
-   public PerformRuleResult perform_FWD(final IsApplicableMatch  sourceRuleMatch);
-   public IsApplicableRuleResult isApplicable_FWD(final Match  sourceRuleMatch);
-   public void registerObjectsToMatch_FWD(final Match  appropriateMatch, final Transition  fsmTransition, final FiniteStateMachine  fsm, final State  sourceState, final State  targetState);
+   public PerformRuleResult perform_FWD(final IsApplicableMatch  isApplicableMatch);
+   public IsApplicableRuleResult isApplicable_FWD(final Match  match);
+   public void registerObjectsToMatch_FWD(final Match  match, final Transition  fsmTransition, final FiniteStateMachine  fsm, final State  sourceState, final State  targetState);
    public CSP isAppropriate_solveCsp_FWD(final Match  match, final Transition  fsmTransition, final FiniteStateMachine  fsm, final State  sourceState, final State  targetState);
    public boolean isAppropriate_checkCsp_FWD(final CSP  csp);
-   public CSP isApplicable_solveCsp_FWD(final IsApplicableMatch  ruleMatch, final Place  sourcePlace, final Transition  fsmTransition, final FiniteStateMachine  fsm, final StateToPlace  sourceStateToPlace, final State  sourceState, final StateMachineToPetriNet  stateMachineToPetriNet, final StateToPlace  targetStateToPlace, final State  targetState, final PetriNet  petriNet, final Place  targetPlace);
+   public CSP isApplicable_solveCsp_FWD(final IsApplicableMatch  isApplicableMatch, final Place  sourcePlace, final Transition  fsmTransition, final FiniteStateMachine  fsm, final StateToPlace  sourceStateToPlace, final State  sourceState, final StateMachineToPetriNet  fsmToPn, final StateToPlace  targetStateToPlace, final State  targetState, final PetriNet  petriNet, final Place  targetPlace);
    public boolean isApplicable_checkCsp_FWD(final CSP  csp);
-   public boolean checkTypes_FWD(final Match  sourceRuleMatch);
-   public void registerObjects_FWD(final PerformRuleResult  ruleResult, final EObject  sourcePlace, final EObject  transition, final EObject  finiteStateMachine, final EObject  stateToPlace, final EObject  sourceState, final EObject  stateMachineToPetriNet, final EObject  targetStateToPlace, final EObject  targetState, final EObject  petriNet, final EObject  targetPlace, final EObject  transition2, final EObject  placeToTransition);
-   public AttributeConstraintsRuleResult checkAttributes_FWD(final TripleMatch  ruleMatch);
-   public IsApplicableRuleResult isApplicable_CC(final Match  sourceRuleMatch, final Match  correspondenceRuleMatch);
-   public CSP isApplicable_solveCsp_CC(final PetriNets.Transition  transition, final Place  petriNetPlace, final Transition  transition2, final FiniteStateMachine  finiteStateMachine, final State  sourceState, final State  targetState, final PetriNet  petriNet, final Place  placeC, final Match  transitionToTransition, final Match  sourcePlaceToTransition);
+   public boolean checkTypes_FWD(final Match  match);
+   public void registerObjects_FWD(final PerformRuleResult  ruleresult, final EObject  sourcePlace, final EObject  fsmTransition, final EObject  fsm, final EObject  sourceStateToPlace, final EObject  sourceState, final EObject  fsmToPn, final EObject  targetStateToPlace, final EObject  targetState, final EObject  petriNet, final EObject  targetPlace, final EObject  transition, final EObject  transitionToTransition);
+   public AttributeConstraintsRuleResult checkAttributes_FWD(final TripleMatch  tripleMatch);
+   public IsApplicableRuleResult isApplicable_CC(final Match  sourceMatch, final Match  targetMatch);
+   public CSP isApplicable_solveCsp_CC(final PetriNets.Transition  transition, final Place  sourcePlace, final Transition  fsmTransition, final FiniteStateMachine  fsm, final State  sourceState, final State  targetState, final PetriNet  petriNet, final Place  targetPlace, final Match  sourceMatch, final Match  targetMatch);
    public boolean isApplicable_checkCsp_CC(final CSP  csp);
    public boolean checkDEC_FWD(final Transition  fsmTransition, final FiniteStateMachine  fsm, final State  sourceState, final State  targetState);
 
@@ -59,20 +59,20 @@ public interface TransitionToTransitionRule extends EObject, AbstractRule
     */
    public boolean isAppropriate_BWD(final Match  match, final PetriNets.Transition  transition, final Place  sourcePlace, final PetriNet  petriNet, final Place  targetPlace);
 
-   public PerformRuleResult perform_BWD(final IsApplicableMatch  sourceRuleMatch);
-   public IsApplicableRuleResult isApplicable_BWD(final Match  sourceRuleMatch);
-   public void registerObjectsToMatch_BWD(final Match  appropriateMatch, final PetriNets.Transition  transition, final Place  sourcePlace, final PetriNet  petriNet, final Place  targetPlace);
+   public PerformRuleResult perform_BWD(final IsApplicableMatch  isApplicableMatch);
+   public IsApplicableRuleResult isApplicable_BWD(final Match  match);
+   public void registerObjectsToMatch_BWD(final Match  match, final PetriNets.Transition  transition, final Place  sourcePlace, final PetriNet  petriNet, final Place  targetPlace);
    public CSP isAppropriate_solveCsp_BWD(final Match  match, final PetriNets.Transition  transition, final Place  sourcePlace, final PetriNet  petriNet, final Place  targetPlace);
    public boolean isAppropriate_checkCsp_BWD(final CSP  csp);
-   public CSP isApplicable_solveCsp_BWD(final IsApplicableMatch  ruleMatch, final PetriNets.Transition  transition, final Place  sourcePlace, final FiniteStateMachine  finiteStateMachine, final StateToPlace  stateToPlace, final State  sourceState, final StateMachineToPetriNet  stateMachineToPetriNet, final StateToPlace  targetStateToPlace, final State  targetState, final PetriNet  petriNet, final Place  targetPlace);
+   public CSP isApplicable_solveCsp_BWD(final IsApplicableMatch  isApplicableMatch, final PetriNets.Transition  transition, final Place  sourcePlace, final FiniteStateMachine  fsm, final StateToPlace  sourceStateToPlace, final State  sourceState, final StateMachineToPetriNet  fsmToPn, final StateToPlace  targetStateToPlace, final State  targetState, final PetriNet  petriNet, final Place  targetPlace);
    public boolean isApplicable_checkCsp_BWD(final CSP  csp);
    public boolean checkDEC_BWD(final PetriNets.Transition  transition, final Place  sourcePlace, final PetriNet  petriNet, final Place  targetPlace);
-   public boolean checkTypes_BWD(final Match  sourceRuleMatch);
-   public void registerObjects_BWD(final PerformRuleResult  ruleResult, final EObject  sourcePlace, final EObject  transition, final EObject  finiteStateMachine, final EObject  stateToPlace, final EObject  sourceState, final EObject  stateMachineToPetriNet, final EObject  targetStateToPlace, final EObject  targetState, final EObject  petriNet, final EObject  targetPlace, final EObject  transition2, final EObject  placeToTransition);
-   public AttributeConstraintsRuleResult checkAttributes_BWD(final TripleMatch  ruleMatch);
-   public EObjectContainer isAppropriate_BWD_EMoflonEdge_2(final EMoflonEdge  edge2);
-   public EObjectContainer isAppropriate_FWD_EMoflonEdge_2(final EMoflonEdge  edge2);
-   public ModelgeneratorRuleResult generateModel(final RuleEntryContainer  nextNode, final StateToPlace  precedence);
-   public CSP generateModel_solveCsp_BWD(final IsApplicableMatch  ruleMatch, final Place  sourcePlace, final FiniteStateMachine  finiteStateMachine, final StateToPlace  stateToPlace, final State  sourceState, final StateMachineToPetriNet  stateMachineToPetriNet, final StateToPlace  targetStateToPlace, final State  targetState, final PetriNet  petriNet, final Place  targetPlace, final ModelgeneratorRuleResult  ruleResult);
+   public boolean checkTypes_BWD(final Match  match);
+   public void registerObjects_BWD(final PerformRuleResult  ruleresult, final EObject  sourcePlace, final EObject  fsmTransition, final EObject  fsm, final EObject  sourceStateToPlace, final EObject  sourceState, final EObject  fsmToPn, final EObject  targetStateToPlace, final EObject  targetState, final EObject  petriNet, final EObject  targetPlace, final EObject  transition, final EObject  transitionToTransition);
+   public AttributeConstraintsRuleResult checkAttributes_BWD(final TripleMatch  tripleMatch);
+   public EObjectContainer isAppropriate_BWD_EMoflonEdge_2(final EMoflonEdge  edge);
+   public EObjectContainer isAppropriate_FWD_EMoflonEdge_2(final EMoflonEdge  edge);
+   public ModelgeneratorRuleResult generateModel(final RuleEntryContainer  ruleEntryContainer, final StateToPlace  stateToPlaceParameter);
+   public CSP generateModel_solveCsp_BWD(final IsApplicableMatch  isApplicableMatch, final Place  sourcePlace, final FiniteStateMachine  fsm, final StateToPlace  sourceStateToPlace, final State  sourceState, final StateMachineToPetriNet  fsmToPn, final StateToPlace  targetStateToPlace, final State  targetState, final PetriNet  petriNet, final Place  targetPlace, final ModelgeneratorRuleResult  ruleResult);
    public boolean generateModel_checkCsp_BWD(final CSP  csp);
 } // TransitionToTransitionRule
