@@ -1142,7 +1142,7 @@ public class EndStateToTransitionRuleImpl extends AbstractRuleImpl implements En
 	public static final boolean pattern_EndStateToTransitionRule_0_3_CheckCSP_expressionFBB(
 			EndStateToTransitionRule _this, CSP csp) {
 		boolean checkResult = _this.isAppropriate_checkCsp_FWD(csp);
-		boolean _result = (boolean) checkResult;
+		boolean _result = checkResult;
 		return _result;
 	}
 
@@ -1187,22 +1187,22 @@ public class EndStateToTransitionRuleImpl extends AbstractRuleImpl implements En
 	}
 
 	public static final boolean pattern_EndStateToTransitionRule_0_7_expressionF() {
-		boolean _result = (boolean) true;
+		boolean _result = true;
 		return _result;
 	}
 
 	public static final boolean pattern_EndStateToTransitionRule_0_8_expressionF() {
-		boolean _result = (boolean) false;
+		boolean _result = false;
 		return _result;
 	}
 
 	public static final Object[] pattern_EndStateToTransitionRule_1_1_performtransformation_bindingFFFFB(
 			IsApplicableMatch isApplicableMatch) {
 		{
-			EObject fsmObject = (EObject) isApplicableMatch.getObject("fsm");
-			EObject sObject = (EObject) isApplicableMatch.getObject("s");
-			EObject fsmToPnObject = (EObject) isApplicableMatch.getObject("fsmToPn");
-			EObject pnObject = (EObject) isApplicableMatch.getObject("pn");
+			EObject fsmObject = isApplicableMatch.getObject("fsm");
+			EObject sObject = isApplicableMatch.getObject("s");
+			EObject fsmToPnObject = isApplicableMatch.getObject("fsmToPn");
+			EObject pnObject = isApplicableMatch.getObject("pn");
 			EObject tmpFsm = fsmObject;
 			EObject tmpS = sObject;
 			EObject tmpFsmToPn = fsmToPnObject;
@@ -1275,7 +1275,7 @@ public class EndStateToTransitionRuleImpl extends AbstractRuleImpl implements En
 			t = PetriNetsFactory.eINSTANCE.createTransition();
 			// Reads the value the Eq constraint derived for p.id in isApplicable_solveCsp_FWD,
 			// from the CSP that perform_FWD found in the match's attribute info.
-			Object pId = (Object) csp.getValue("p", "id");
+			Object pId = csp.getValue("p", "id");
 			sToT.setSource(s);
 			sToP.setSource(s);
 			sToP.setTarget(p);
@@ -1413,15 +1413,15 @@ public class EndStateToTransitionRuleImpl extends AbstractRuleImpl implements En
 
 	public static final PerformRuleResult pattern_EndStateToTransitionRule_1_6_expressionFB(
 			PerformRuleResult ruleresult) {
-		PerformRuleResult _result = (PerformRuleResult) ruleresult;
+		PerformRuleResult _result = ruleresult;
 		return _result;
 	}
 
 	public static final Object[] pattern_EndStateToTransitionRule_2_1_preparereturnvalue_bindingFB(
 			EndStateToTransitionRule _this) {
 		{
-			EClass eClassOfThis = (EClass) _this.eClass();
-			EClass eClass = (EClass) eClassOfThis;
+			EClass eClassOfThis = _this.eClass();
+			EClass eClass = eClassOfThis;
 			if (eClass != null) {
 				return new Object[] { eClass, _this };
 			}
@@ -1433,7 +1433,7 @@ public class EndStateToTransitionRuleImpl extends AbstractRuleImpl implements En
 			EndStateToTransitionRule _this) {
 		{
 			for (EOperation performOperation : eClass.getEOperations()) {
-				String performOperation_name = (String) performOperation.getName();
+				String performOperation_name = performOperation.getName();
 				if (performOperation_name.equals("perform_FWD")) {
 					return new Object[] { performOperation, eClass, _this };
 				}
@@ -1465,7 +1465,7 @@ public class EndStateToTransitionRuleImpl extends AbstractRuleImpl implements En
 			ruleresult = RuntimeFactory.eINSTANCE.createIsApplicableRuleResult();
 			// Success stays false unless a match is added later, so an empty result means the rule
 			// did not apply rather than that an error occurred.
-			boolean ruleresult_success_prime = (boolean) false;
+			boolean ruleresult_success_prime = false;
 			String ruleresult_rule_prime = "EndStateToTransitionRule";
 			ruleresult.setPerformOperation(performOperation);
 			ruleresult.setSuccess(ruleresult_success_prime);
@@ -1476,8 +1476,8 @@ public class EndStateToTransitionRuleImpl extends AbstractRuleImpl implements En
 
 	public static final Object[] pattern_EndStateToTransitionRule_2_2_corematch_bindingFFB(Match match) {
 		{
-			EObject fsmObject = (EObject) match.getObject("fsm");
-			EObject sObject = (EObject) match.getObject("s");
+			EObject fsmObject = match.getObject("fsm");
+			EObject sObject = match.getObject("s");
 			EObject tmpFsm = fsmObject;
 			EObject tmpS = sObject;
 			if (tmpFsm instanceof FiniteStateMachine) {
@@ -1497,8 +1497,8 @@ public class EndStateToTransitionRuleImpl extends AbstractRuleImpl implements En
 		{
 			// A state that is not an end state produces an empty list here, so isApplicable_FWD
 			// finds nothing rather than failing.
-			boolean s_isEndState = (boolean) s.isIsEndState();
-			if (((Boolean) (s_isEndState)).equals((Boolean) true)) {
+			boolean s_isEndState = s.isIsEndState();
+			if (s_isEndState) {
 				for (StateMachineToPetriNet fsmToPn : eMoflonEMFUtil.getOppositeReferenceTyped(fsm,
 						StateMachineToPetriNet.class, "source")) {
 					PetriNet pn = fsmToPn.getTarget();
@@ -1521,8 +1521,8 @@ public class EndStateToTransitionRuleImpl extends AbstractRuleImpl implements En
 			if (fsm.equals(fsmToPn.getSource())) {
 				if (fsm.getStates().contains(s)) {
 					if (pn.equals(fsmToPn.getTarget())) {
-						boolean s_isEndState = (boolean) s.isIsEndState();
-						if (((Boolean) (s_isEndState)).equals((Boolean) true)) {
+						boolean s_isEndState = s.isIsEndState();
+						if (s_isEndState) {
 							_result.add(new Object[] { fsm, s, fsmToPn, pn });
 						}
 					}
@@ -1603,7 +1603,7 @@ public class EndStateToTransitionRuleImpl extends AbstractRuleImpl implements En
 	public static final boolean pattern_EndStateToTransitionRule_2_5_checkCSP_expressionFBB(
 			EndStateToTransitionRule _this, CSP csp) {
 		boolean checkResult = _this.isApplicable_checkCsp_FWD(csp);
-		boolean _result = (boolean) checkResult;
+		boolean _result = checkResult;
 		return _result;
 	}
 
@@ -1617,7 +1617,7 @@ public class EndStateToTransitionRuleImpl extends AbstractRuleImpl implements En
 		{
 			// Success becomes true with the first match added and remains true for any later ones.
 			ruleresult.getIsApplicableMatch().add(isApplicableMatch);
-			boolean ruleresult_success_prime = (boolean) true;
+			boolean ruleresult_success_prime = true;
 			String isApplicableMatch_ruleName_prime = "EndStateToTransitionRule";
 			ruleresult.setSuccess(ruleresult_success_prime);
 			isApplicableMatch.setRuleName(isApplicableMatch_ruleName_prime);
@@ -1627,7 +1627,7 @@ public class EndStateToTransitionRuleImpl extends AbstractRuleImpl implements En
 
 	public static final IsApplicableRuleResult pattern_EndStateToTransitionRule_2_7_expressionFB(
 			IsApplicableRuleResult ruleresult) {
-		IsApplicableRuleResult _result = (IsApplicableRuleResult) ruleresult;
+		IsApplicableRuleResult _result = ruleresult;
 		return _result;
 	}
 
@@ -1668,7 +1668,7 @@ public class EndStateToTransitionRuleImpl extends AbstractRuleImpl implements En
 	public static final boolean pattern_EndStateToTransitionRule_10_3_CheckCSP_expressionFBB(
 			EndStateToTransitionRule _this, CSP csp) {
 		boolean checkResult = _this.isAppropriate_checkCsp_BWD(csp);
-		boolean _result = (boolean) checkResult;
+		boolean _result = checkResult;
 		return _result;
 	}
 
@@ -1735,23 +1735,23 @@ public class EndStateToTransitionRuleImpl extends AbstractRuleImpl implements En
 	}
 
 	public static final boolean pattern_EndStateToTransitionRule_10_7_expressionF() {
-		boolean _result = (boolean) true;
+		boolean _result = true;
 		return _result;
 	}
 
 	public static final boolean pattern_EndStateToTransitionRule_10_8_expressionF() {
-		boolean _result = (boolean) false;
+		boolean _result = false;
 		return _result;
 	}
 
 	public static final Object[] pattern_EndStateToTransitionRule_11_1_performtransformation_bindingFFFFFB(
 			IsApplicableMatch isApplicableMatch) {
 		{
-			EObject fsmObject = (EObject) isApplicableMatch.getObject("fsm");
-			EObject pObject = (EObject) isApplicableMatch.getObject("p");
-			EObject fsmToPnObject = (EObject) isApplicableMatch.getObject("fsmToPn");
-			EObject tObject = (EObject) isApplicableMatch.getObject("t");
-			EObject pnObject = (EObject) isApplicableMatch.getObject("pn");
+			EObject fsmObject = isApplicableMatch.getObject("fsm");
+			EObject pObject = isApplicableMatch.getObject("p");
+			EObject fsmToPnObject = isApplicableMatch.getObject("fsmToPn");
+			EObject tObject = isApplicableMatch.getObject("t");
+			EObject pnObject = isApplicableMatch.getObject("pn");
 			EObject tmpFsm = fsmObject;
 			EObject tmpP = pObject;
 			EObject tmpFsmToPn = fsmToPnObject;
@@ -1822,8 +1822,8 @@ public class EndStateToTransitionRuleImpl extends AbstractRuleImpl implements En
 			// A new state is always created; the backward rule never reuses an existing state of
 			// fsm.
 			s = FiniteStateMachinesFactory.eINSTANCE.createState();
-			boolean s_isEndState_prime = (boolean) true;
-			Object sName = (Object) csp.getValue("s", "name");
+			boolean s_isEndState_prime = true;
+			Object sName = csp.getValue("s", "name");
 			sToT.setTarget(t);
 			sToP.setTarget(p);
 			sToP.setSource(s);
@@ -1962,15 +1962,15 @@ public class EndStateToTransitionRuleImpl extends AbstractRuleImpl implements En
 
 	public static final PerformRuleResult pattern_EndStateToTransitionRule_11_6_expressionFB(
 			PerformRuleResult ruleresult) {
-		PerformRuleResult _result = (PerformRuleResult) ruleresult;
+		PerformRuleResult _result = ruleresult;
 		return _result;
 	}
 
 	public static final Object[] pattern_EndStateToTransitionRule_12_1_preparereturnvalue_bindingFB(
 			EndStateToTransitionRule _this) {
 		{
-			EClass eClassOfThis = (EClass) _this.eClass();
-			EClass eClass = (EClass) eClassOfThis;
+			EClass eClassOfThis = _this.eClass();
+			EClass eClass = eClassOfThis;
 			if (eClass != null) {
 				return new Object[] { eClass, _this };
 			}
@@ -1982,7 +1982,7 @@ public class EndStateToTransitionRuleImpl extends AbstractRuleImpl implements En
 			EndStateToTransitionRule _this) {
 		{
 			for (EOperation performOperation : eClass.getEOperations()) {
-				String performOperation_name = (String) performOperation.getName();
+				String performOperation_name = performOperation.getName();
 				if (performOperation_name.equals("perform_BWD")) {
 					return new Object[] { performOperation, eClass, _this };
 				}
@@ -2012,7 +2012,7 @@ public class EndStateToTransitionRuleImpl extends AbstractRuleImpl implements En
 		IsApplicableRuleResult ruleresult;
 		{
 			ruleresult = RuntimeFactory.eINSTANCE.createIsApplicableRuleResult();
-			boolean ruleresult_success_prime = (boolean) false;
+			boolean ruleresult_success_prime = false;
 			String ruleresult_rule_prime = "EndStateToTransitionRule";
 			ruleresult.setPerformOperation(performOperation);
 			ruleresult.setSuccess(ruleresult_success_prime);
@@ -2023,9 +2023,9 @@ public class EndStateToTransitionRuleImpl extends AbstractRuleImpl implements En
 
 	public static final Object[] pattern_EndStateToTransitionRule_12_2_corematch_bindingFFFB(Match match) {
 		{
-			EObject pObject = (EObject) match.getObject("p");
-			EObject tObject = (EObject) match.getObject("t");
-			EObject pnObject = (EObject) match.getObject("pn");
+			EObject pObject = match.getObject("p");
+			EObject tObject = match.getObject("t");
+			EObject pnObject = match.getObject("pn");
 			EObject tmpP = pObject;
 			EObject tmpT = tObject;
 			EObject tmpPn = pnObject;
@@ -2170,7 +2170,7 @@ public class EndStateToTransitionRuleImpl extends AbstractRuleImpl implements En
 	public static final boolean pattern_EndStateToTransitionRule_12_5_checkCSP_expressionFBB(
 			EndStateToTransitionRule _this, CSP csp) {
 		boolean checkResult = _this.isApplicable_checkCsp_BWD(csp);
-		boolean _result = (boolean) checkResult;
+		boolean _result = checkResult;
 		return _result;
 	}
 
@@ -2183,7 +2183,7 @@ public class EndStateToTransitionRuleImpl extends AbstractRuleImpl implements En
 			IsApplicableRuleResult ruleresult, IsApplicableMatch isApplicableMatch) {
 		{
 			ruleresult.getIsApplicableMatch().add(isApplicableMatch);
-			boolean ruleresult_success_prime = (boolean) true;
+			boolean ruleresult_success_prime = true;
 			String isApplicableMatch_ruleName_prime = "EndStateToTransitionRule";
 			ruleresult.setSuccess(ruleresult_success_prime);
 			isApplicableMatch.setRuleName(isApplicableMatch_ruleName_prime);
@@ -2193,15 +2193,15 @@ public class EndStateToTransitionRuleImpl extends AbstractRuleImpl implements En
 
 	public static final IsApplicableRuleResult pattern_EndStateToTransitionRule_12_7_expressionFB(
 			IsApplicableRuleResult ruleresult) {
-		IsApplicableRuleResult _result = (IsApplicableRuleResult) ruleresult;
+		IsApplicableRuleResult _result = ruleresult;
 		return _result;
 	}
 
 	public static final Object[] pattern_EndStateToTransitionRule_20_1_preparereturnvalue_bindingFB(
 			EndStateToTransitionRule _this) {
 		{
-			EClass eClassOfThis = (EClass) _this.eClass();
-			EClass __eClass = (EClass) eClassOfThis;
+			EClass eClassOfThis = _this.eClass();
+			EClass __eClass = eClassOfThis;
 			if (__eClass != null) {
 				return new Object[] { __eClass, _this };
 			}
@@ -2213,7 +2213,7 @@ public class EndStateToTransitionRuleImpl extends AbstractRuleImpl implements En
 			EndStateToTransitionRule _this) {
 		{
 			for (EOperation __performOperation : __eClass.getEOperations()) {
-				String __performOperation_name = (String) __performOperation.getName();
+				String __performOperation_name = __performOperation.getName();
 				// The backward edge handler is paired with isApplicable_BWD, not perform_BWD. The
 				// returned match names the operation the caller invokes next, together with
 				// isApplicable_CC.
@@ -2224,7 +2224,7 @@ public class EndStateToTransitionRuleImpl extends AbstractRuleImpl implements En
 							// roles. With the two distinct names searched for here, it always
 							// holds.
 							if (!__performOperation.equals(isApplicableCC)) {
-								String isApplicableCC_name = (String) isApplicableCC.getName();
+								String isApplicableCC_name = isApplicableCC.getName();
 								if (isApplicableCC_name.equals("isApplicable_CC")) {
 									return new Object[] { __performOperation, __eClass, _this, isApplicableCC };
 								}
@@ -2346,7 +2346,7 @@ public class EndStateToTransitionRuleImpl extends AbstractRuleImpl implements En
 		Match match;
 		{
 			match = RuntimeFactory.eINSTANCE.createMatch();
-			String __eClass_name = (String) __eClass.getName();
+			String __eClass_name = __eClass.getName();
 			String match_ruleName_prime = __eClass_name;
 			// The match is tagged with the name of this rule's EClass, read at run time, not with
 			// a fixed string.
@@ -2358,14 +2358,14 @@ public class EndStateToTransitionRuleImpl extends AbstractRuleImpl implements En
 	public static final boolean pattern_EndStateToTransitionRule_20_3_bookkeepingwithgenericisAppropriatemethod_expressionFBBBBB(
 			EndStateToTransitionRule _this, Match match, Place p, Transition t, PetriNet pn) {
 		boolean isAppropriateResult = _this.isAppropriate_BWD(match, p, t, pn);
-		boolean _result = (boolean) isAppropriateResult;
+		boolean _result = isAppropriateResult;
 		return _result;
 	}
 
 	public static final boolean pattern_EndStateToTransitionRule_20_4_Ensurethatthecorrecttypesofelementsarematched_expressionFBB(
 			EndStateToTransitionRule _this, Match match) {
 		boolean checkTypesResult = _this.checkTypes_BWD(match);
-		boolean _result = (boolean) checkTypesResult;
+		boolean _result = checkTypesResult;
 		return _result;
 	}
 
@@ -2393,15 +2393,15 @@ public class EndStateToTransitionRuleImpl extends AbstractRuleImpl implements En
 
 	public static final EObjectContainer pattern_EndStateToTransitionRule_20_6_expressionFB(
 			EObjectContainer __result) {
-		EObjectContainer _result = (EObjectContainer) __result;
+		EObjectContainer _result = __result;
 		return _result;
 	}
 
 	public static final Object[] pattern_EndStateToTransitionRule_21_1_preparereturnvalue_bindingFB(
 			EndStateToTransitionRule _this) {
 		{
-			EClass eClassOfThis = (EClass) _this.eClass();
-			EClass __eClass = (EClass) eClassOfThis;
+			EClass eClassOfThis = _this.eClass();
+			EClass __eClass = eClassOfThis;
 			if (__eClass != null) {
 				return new Object[] { __eClass, _this };
 			}
@@ -2413,12 +2413,12 @@ public class EndStateToTransitionRuleImpl extends AbstractRuleImpl implements En
 			EndStateToTransitionRule _this) {
 		{
 			for (EOperation __performOperation : __eClass.getEOperations()) {
-				String __performOperation_name = (String) __performOperation.getName();
+				String __performOperation_name = __performOperation.getName();
 				if (__performOperation_name.equals("isApplicable_FWD")) {
 					{
 						for (EOperation isApplicableCC : __eClass.getEOperations()) {
 							if (!__performOperation.equals(isApplicableCC)) {
-								String isApplicableCC_name = (String) isApplicableCC.getName();
+								String isApplicableCC_name = isApplicableCC.getName();
 								if (isApplicableCC_name.equals("isApplicable_CC")) {
 									return new Object[] { __performOperation, __eClass, _this, isApplicableCC };
 								}
@@ -2469,8 +2469,8 @@ public class EndStateToTransitionRuleImpl extends AbstractRuleImpl implements En
 					// Only a states edge whose fsm really contains s, and whose s is an end state,
 					// starts a forward match. This is where forward matching drops non-end states.
 					if (fsm.getStates().contains(s)) {
-						boolean s_isEndState = (boolean) s.isIsEndState();
-						if (((Boolean) (s_isEndState)).equals((Boolean) true)) {
+						boolean s_isEndState = s.isIsEndState();
+						if (s_isEndState) {
 							_result.add(new Object[] { fsm, s, _edge_states });
 						}
 					}
@@ -2484,7 +2484,7 @@ public class EndStateToTransitionRuleImpl extends AbstractRuleImpl implements En
 		Match match;
 		{
 			match = RuntimeFactory.eINSTANCE.createMatch();
-			String __eClass_name = (String) __eClass.getName();
+			String __eClass_name = __eClass.getName();
 			String match_ruleName_prime = __eClass_name;
 			match.setRuleName(match_ruleName_prime);
 		}
@@ -2494,14 +2494,14 @@ public class EndStateToTransitionRuleImpl extends AbstractRuleImpl implements En
 	public static final boolean pattern_EndStateToTransitionRule_21_3_bookkeepingwithgenericisAppropriatemethod_expressionFBBBB(
 			EndStateToTransitionRule _this, Match match, FiniteStateMachine fsm, State s) {
 		boolean isAppropriateResult = _this.isAppropriate_FWD(match, fsm, s);
-		boolean _result = (boolean) isAppropriateResult;
+		boolean _result = isAppropriateResult;
 		return _result;
 	}
 
 	public static final boolean pattern_EndStateToTransitionRule_21_4_Ensurethatthecorrecttypesofelementsarematched_expressionFBB(
 			EndStateToTransitionRule _this, Match match) {
 		boolean checkTypesResult = _this.checkTypes_FWD(match);
-		boolean _result = (boolean) checkTypesResult;
+		boolean _result = checkTypesResult;
 		return _result;
 	}
 
@@ -2527,7 +2527,7 @@ public class EndStateToTransitionRuleImpl extends AbstractRuleImpl implements En
 
 	public static final EObjectContainer pattern_EndStateToTransitionRule_21_6_expressionFB(
 			EObjectContainer __result) {
-		EObjectContainer _result = (EObjectContainer) __result;
+		EObjectContainer _result = __result;
 		return _result;
 	}
 
@@ -2552,11 +2552,11 @@ public class EndStateToTransitionRuleImpl extends AbstractRuleImpl implements En
 			// fsm and s are taken only from the source match, and p, t and pn only from the target
 			// match. The keys are the ones used by registerObjectsToMatch_FWD and
 			// registerObjectsToMatch_BWD. A missing or wrongly typed entry makes the binding fail.
-			EObject fsmObject = (EObject) sourceMatch.getObject("fsm");
-			EObject pObject = (EObject) targetMatch.getObject("p");
-			EObject sObject = (EObject) sourceMatch.getObject("s");
-			EObject tObject = (EObject) targetMatch.getObject("t");
-			EObject pnObject = (EObject) targetMatch.getObject("pn");
+			EObject fsmObject = sourceMatch.getObject("fsm");
+			EObject pObject = targetMatch.getObject("p");
+			EObject sObject = sourceMatch.getObject("s");
+			EObject tObject = targetMatch.getObject("t");
+			EObject pnObject = targetMatch.getObject("pn");
 			EObject tmpFsm = fsmObject;
 			EObject tmpP = pObject;
 			EObject tmpS = sObject;
@@ -2589,8 +2589,8 @@ public class EndStateToTransitionRuleImpl extends AbstractRuleImpl implements En
 			// state. If either condition fails, the pattern returns null and isApplicable_CC
 			// throws instead of returning an empty result.
 			if (!sourceMatch.equals(targetMatch)) {
-				boolean s_isEndState = (boolean) s.isIsEndState();
-				if (((Boolean) (s_isEndState)).equals((Boolean) true)) {
+				boolean s_isEndState = s.isIsEndState();
+				if (s_isEndState) {
 					return new Object[] { fsm, p, s, t, pn, sourceMatch, targetMatch };
 				}
 			}
@@ -2650,7 +2650,7 @@ public class EndStateToTransitionRuleImpl extends AbstractRuleImpl implements En
 
 	public static final boolean pattern_EndStateToTransitionRule_24_4_checkCSP_expressionFB(CSP csp) {
 		boolean checkResult = csp.check();
-		boolean _result = (boolean) checkResult;
+		boolean _result = checkResult;
 		return _result;
 	}
 
@@ -2718,7 +2718,7 @@ public class EndStateToTransitionRuleImpl extends AbstractRuleImpl implements En
 			IsApplicableRuleResult result, CCMatch ccMatch) {
 		{
 			result.getIsApplicableMatch().add(ccMatch);
-			boolean result_success_prime = (boolean) true;
+			boolean result_success_prime = true;
 			String ccMatch_ruleName_prime = "EndStateToTransitionRule";
 			result.setSuccess(result_success_prime);
 			ccMatch.setRuleName(ccMatch_ruleName_prime);
@@ -2728,7 +2728,7 @@ public class EndStateToTransitionRuleImpl extends AbstractRuleImpl implements En
 
 	public static final IsApplicableRuleResult pattern_EndStateToTransitionRule_24_8_expressionFB(
 			IsApplicableRuleResult result) {
-		IsApplicableRuleResult _result = (IsApplicableRuleResult) result;
+		IsApplicableRuleResult _result = result;
 		return _result;
 	}
 
@@ -2736,8 +2736,8 @@ public class EndStateToTransitionRuleImpl extends AbstractRuleImpl implements En
 			FiniteStateMachine fsm, State s) {
 		{
 			if (fsm.getStates().contains(s)) {
-				boolean s_isEndState = (boolean) s.isIsEndState();
-				if (((Boolean) (s_isEndState)).equals((Boolean) true)) {
+				boolean s_isEndState = s.isIsEndState();
+				if (s_isEndState) {
 					return new Object[] { fsm, s };
 				}
 			}
@@ -2746,12 +2746,12 @@ public class EndStateToTransitionRuleImpl extends AbstractRuleImpl implements En
 	}
 
 	public static final boolean pattern_EndStateToTransitionRule_27_2_expressionF() {
-		boolean _result = (boolean) true;
+		boolean _result = true;
 		return _result;
 	}
 
 	public static final boolean pattern_EndStateToTransitionRule_27_3_expressionF() {
-		boolean _result = (boolean) false;
+		boolean _result = false;
 		return _result;
 	}
 
@@ -2818,12 +2818,12 @@ public class EndStateToTransitionRuleImpl extends AbstractRuleImpl implements En
 	}
 
 	public static final boolean pattern_EndStateToTransitionRule_28_2_expressionF() {
-		boolean _result = (boolean) true;
+		boolean _result = true;
 		return _result;
 	}
 
 	public static final boolean pattern_EndStateToTransitionRule_28_3_expressionF() {
-		boolean _result = (boolean) false;
+		boolean _result = false;
 		return _result;
 	}
 
@@ -2838,7 +2838,7 @@ public class EndStateToTransitionRuleImpl extends AbstractRuleImpl implements En
 		{
 			isApplicableMatch = RuntimeFactory.eINSTANCE.createIsApplicableMatch();
 			ruleResult = RuntimeFactory.eINSTANCE.createModelgeneratorRuleResult();
-			boolean ruleResult_success_prime = (boolean) false;
+			boolean ruleResult_success_prime = false;
 			ruleResult.setSuccess(ruleResult_success_prime);
 		}
 		return new Object[] { isApplicableMatch, ruleResult };
@@ -2945,7 +2945,7 @@ public class EndStateToTransitionRuleImpl extends AbstractRuleImpl implements En
 	public static final boolean pattern_EndStateToTransitionRule_29_4_checkCSP_expressionFBB(
 			EndStateToTransitionRule _this, CSP csp) {
 		boolean checkResult = _this.generateModel_checkCsp_BWD(csp);
-		boolean _result = (boolean) checkResult;
+		boolean _result = checkResult;
 		return _result;
 	}
 
@@ -2972,10 +2972,10 @@ public class EndStateToTransitionRuleImpl extends AbstractRuleImpl implements En
 			p = PetriNetsFactory.eINSTANCE.createPlace();
 			s = FiniteStateMachinesFactory.eINSTANCE.createState();
 			t = PetriNetsFactory.eINSTANCE.createTransition();
-			Object pId = (Object) csp.getValue("p", "id");
-			boolean s_isEndState_prime = (boolean) true;
-			Object sName = (Object) csp.getValue("s", "name");
-			boolean ruleResult_success_prime = (boolean) true;
+			Object pId = csp.getValue("p", "id");
+			boolean s_isEndState_prime = true;
+			Object sName = csp.getValue("s", "name");
+			boolean ruleResult_success_prime = true;
 			// The perform count is fetched once per applied candidate and stored back on the
 			// result below.
 			int performCount = ruleResult.getIncrementedPerformCount();
@@ -3010,7 +3010,7 @@ public class EndStateToTransitionRuleImpl extends AbstractRuleImpl implements En
 
 	public static final ModelgeneratorRuleResult pattern_EndStateToTransitionRule_29_7_expressionFB(
 			ModelgeneratorRuleResult ruleResult) {
-		ModelgeneratorRuleResult _result = (ModelgeneratorRuleResult) ruleResult;
+		ModelgeneratorRuleResult _result = ruleResult;
 		return _result;
 	}
 }
