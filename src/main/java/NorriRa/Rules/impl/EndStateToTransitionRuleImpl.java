@@ -1203,18 +1203,14 @@ public class EndStateToTransitionRuleImpl extends AbstractRuleImpl implements En
 			EObject sObject = isApplicableMatch.getObject("s");
 			EObject fsmToPnObject = isApplicableMatch.getObject("fsmToPn");
 			EObject pnObject = isApplicableMatch.getObject("pn");
-			EObject tmpFsm = fsmObject;
-			EObject tmpS = sObject;
-			EObject tmpFsmToPn = fsmToPnObject;
-			EObject tmpPn = pnObject;
-			if (tmpFsm instanceof FiniteStateMachine) {
-				FiniteStateMachine fsm = (FiniteStateMachine) tmpFsm;
-				if (tmpS instanceof State) {
-					State s = (State) tmpS;
-					if (tmpFsmToPn instanceof StateMachineToPetriNet) {
-						StateMachineToPetriNet fsmToPn = (StateMachineToPetriNet) tmpFsmToPn;
-						if (tmpPn instanceof PetriNet) {
-							PetriNet pn = (PetriNet) tmpPn;
+			if (fsmObject instanceof FiniteStateMachine) {
+				FiniteStateMachine fsm = (FiniteStateMachine) fsmObject;
+				if (sObject instanceof State) {
+					State s = (State) sObject;
+					if (fsmToPnObject instanceof StateMachineToPetriNet) {
+						StateMachineToPetriNet fsmToPn = (StateMachineToPetriNet) fsmToPnObject;
+						if (pnObject instanceof PetriNet) {
+							PetriNet pn = (PetriNet) pnObject;
 							return new Object[] { fsm, s, fsmToPn, pn, isApplicableMatch };
 						}
 					}
@@ -1420,8 +1416,7 @@ public class EndStateToTransitionRuleImpl extends AbstractRuleImpl implements En
 	public static final Object[] pattern_EndStateToTransitionRule_2_1_preparereturnvalue_bindingFB(
 			EndStateToTransitionRule _this) {
 		{
-			EClass eClassOfThis = _this.eClass();
-			EClass eClass = eClassOfThis;
+			EClass eClass = _this.eClass();
 			if (eClass != null) {
 				return new Object[] { eClass, _this };
 			}
@@ -1478,12 +1473,10 @@ public class EndStateToTransitionRuleImpl extends AbstractRuleImpl implements En
 		{
 			EObject fsmObject = match.getObject("fsm");
 			EObject sObject = match.getObject("s");
-			EObject tmpFsm = fsmObject;
-			EObject tmpS = sObject;
-			if (tmpFsm instanceof FiniteStateMachine) {
-				FiniteStateMachine fsm = (FiniteStateMachine) tmpFsm;
-				if (tmpS instanceof State) {
-					State s = (State) tmpS;
+			if (fsmObject instanceof FiniteStateMachine) {
+				FiniteStateMachine fsm = (FiniteStateMachine) fsmObject;
+				if (sObject instanceof State) {
+					State s = (State) sObject;
 					return new Object[] { fsm, s, match };
 				}
 			}
@@ -1497,8 +1490,7 @@ public class EndStateToTransitionRuleImpl extends AbstractRuleImpl implements En
 		{
 			// A state that is not an end state produces an empty list here, so isApplicable_FWD
 			// finds nothing rather than failing.
-			boolean s_isEndState = s.isIsEndState();
-			if (s_isEndState) {
+			if (s.isIsEndState()) {
 				for (StateMachineToPetriNet fsmToPn : eMoflonEMFUtil.getOppositeReferenceTyped(fsm,
 						StateMachineToPetriNet.class, "source")) {
 					PetriNet pn = fsmToPn.getTarget();
@@ -1521,8 +1513,7 @@ public class EndStateToTransitionRuleImpl extends AbstractRuleImpl implements En
 			if (fsm.equals(fsmToPn.getSource())) {
 				if (fsm.getStates().contains(s)) {
 					if (pn.equals(fsmToPn.getTarget())) {
-						boolean s_isEndState = s.isIsEndState();
-						if (s_isEndState) {
+						if (s.isIsEndState()) {
 							_result.add(new Object[] { fsm, s, fsmToPn, pn });
 						}
 					}
@@ -1752,21 +1743,16 @@ public class EndStateToTransitionRuleImpl extends AbstractRuleImpl implements En
 			EObject fsmToPnObject = isApplicableMatch.getObject("fsmToPn");
 			EObject tObject = isApplicableMatch.getObject("t");
 			EObject pnObject = isApplicableMatch.getObject("pn");
-			EObject tmpFsm = fsmObject;
-			EObject tmpP = pObject;
-			EObject tmpFsmToPn = fsmToPnObject;
-			EObject tmpT = tObject;
-			EObject tmpPn = pnObject;
-			if (tmpFsm instanceof FiniteStateMachine) {
-				FiniteStateMachine fsm = (FiniteStateMachine) tmpFsm;
-				if (tmpP instanceof Place) {
-					Place p = (Place) tmpP;
-					if (tmpFsmToPn instanceof StateMachineToPetriNet) {
-						StateMachineToPetriNet fsmToPn = (StateMachineToPetriNet) tmpFsmToPn;
-						if (tmpT instanceof Transition) {
-							Transition t = (Transition) tmpT;
-							if (tmpPn instanceof PetriNet) {
-								PetriNet pn = (PetriNet) tmpPn;
+			if (fsmObject instanceof FiniteStateMachine) {
+				FiniteStateMachine fsm = (FiniteStateMachine) fsmObject;
+				if (pObject instanceof Place) {
+					Place p = (Place) pObject;
+					if (fsmToPnObject instanceof StateMachineToPetriNet) {
+						StateMachineToPetriNet fsmToPn = (StateMachineToPetriNet) fsmToPnObject;
+						if (tObject instanceof Transition) {
+							Transition t = (Transition) tObject;
+							if (pnObject instanceof PetriNet) {
+								PetriNet pn = (PetriNet) pnObject;
 								return new Object[] { fsm, p, fsmToPn, t, pn, isApplicableMatch };
 							}
 						}
@@ -1969,8 +1955,7 @@ public class EndStateToTransitionRuleImpl extends AbstractRuleImpl implements En
 	public static final Object[] pattern_EndStateToTransitionRule_12_1_preparereturnvalue_bindingFB(
 			EndStateToTransitionRule _this) {
 		{
-			EClass eClassOfThis = _this.eClass();
-			EClass eClass = eClassOfThis;
+			EClass eClass = _this.eClass();
 			if (eClass != null) {
 				return new Object[] { eClass, _this };
 			}
@@ -2026,15 +2011,12 @@ public class EndStateToTransitionRuleImpl extends AbstractRuleImpl implements En
 			EObject pObject = match.getObject("p");
 			EObject tObject = match.getObject("t");
 			EObject pnObject = match.getObject("pn");
-			EObject tmpP = pObject;
-			EObject tmpT = tObject;
-			EObject tmpPn = pnObject;
-			if (tmpP instanceof Place) {
-				Place p = (Place) tmpP;
-				if (tmpT instanceof Transition) {
-					Transition t = (Transition) tmpT;
-					if (tmpPn instanceof PetriNet) {
-						PetriNet pn = (PetriNet) tmpPn;
+			if (pObject instanceof Place) {
+				Place p = (Place) pObject;
+				if (tObject instanceof Transition) {
+					Transition t = (Transition) tObject;
+					if (pnObject instanceof PetriNet) {
+						PetriNet pn = (PetriNet) pnObject;
 						return new Object[] { p, t, pn, match };
 					}
 				}
@@ -2200,8 +2182,7 @@ public class EndStateToTransitionRuleImpl extends AbstractRuleImpl implements En
 	public static final Object[] pattern_EndStateToTransitionRule_20_1_preparereturnvalue_bindingFB(
 			EndStateToTransitionRule _this) {
 		{
-			EClass eClassOfThis = _this.eClass();
-			EClass __eClass = eClassOfThis;
+			EClass __eClass = _this.eClass();
 			if (__eClass != null) {
 				return new Object[] { __eClass, _this };
 			}
@@ -2400,8 +2381,7 @@ public class EndStateToTransitionRuleImpl extends AbstractRuleImpl implements En
 	public static final Object[] pattern_EndStateToTransitionRule_21_1_preparereturnvalue_bindingFB(
 			EndStateToTransitionRule _this) {
 		{
-			EClass eClassOfThis = _this.eClass();
-			EClass __eClass = eClassOfThis;
+			EClass __eClass = _this.eClass();
 			if (__eClass != null) {
 				return new Object[] { __eClass, _this };
 			}
@@ -2469,8 +2449,7 @@ public class EndStateToTransitionRuleImpl extends AbstractRuleImpl implements En
 					// Only a states edge whose fsm really contains s, and whose s is an end state,
 					// starts a forward match. This is where forward matching drops non-end states.
 					if (fsm.getStates().contains(s)) {
-						boolean s_isEndState = s.isIsEndState();
-						if (s_isEndState) {
+						if (s.isIsEndState()) {
 							_result.add(new Object[] { fsm, s, _edge_states });
 						}
 					}
@@ -2557,21 +2536,16 @@ public class EndStateToTransitionRuleImpl extends AbstractRuleImpl implements En
 			EObject sObject = sourceMatch.getObject("s");
 			EObject tObject = targetMatch.getObject("t");
 			EObject pnObject = targetMatch.getObject("pn");
-			EObject tmpFsm = fsmObject;
-			EObject tmpP = pObject;
-			EObject tmpS = sObject;
-			EObject tmpT = tObject;
-			EObject tmpPn = pnObject;
-			if (tmpFsm instanceof FiniteStateMachine) {
-				FiniteStateMachine fsm = (FiniteStateMachine) tmpFsm;
-				if (tmpP instanceof Place) {
-					Place p = (Place) tmpP;
-					if (tmpS instanceof State) {
-						State s = (State) tmpS;
-						if (tmpT instanceof Transition) {
-							Transition t = (Transition) tmpT;
-							if (tmpPn instanceof PetriNet) {
-								PetriNet pn = (PetriNet) tmpPn;
+			if (fsmObject instanceof FiniteStateMachine) {
+				FiniteStateMachine fsm = (FiniteStateMachine) fsmObject;
+				if (pObject instanceof Place) {
+					Place p = (Place) pObject;
+					if (sObject instanceof State) {
+						State s = (State) sObject;
+						if (tObject instanceof Transition) {
+							Transition t = (Transition) tObject;
+							if (pnObject instanceof PetriNet) {
+								PetriNet pn = (PetriNet) pnObject;
 								return new Object[] { fsm, p, s, t, pn, sourceMatch, targetMatch };
 							}
 						}
@@ -2589,8 +2563,7 @@ public class EndStateToTransitionRuleImpl extends AbstractRuleImpl implements En
 			// state. If either condition fails, the pattern returns null and isApplicable_CC
 			// throws instead of returning an empty result.
 			if (!sourceMatch.equals(targetMatch)) {
-				boolean s_isEndState = s.isIsEndState();
-				if (s_isEndState) {
+				if (s.isIsEndState()) {
 					return new Object[] { fsm, p, s, t, pn, sourceMatch, targetMatch };
 				}
 			}
@@ -2736,8 +2709,7 @@ public class EndStateToTransitionRuleImpl extends AbstractRuleImpl implements En
 			FiniteStateMachine fsm, State s) {
 		{
 			if (fsm.getStates().contains(s)) {
-				boolean s_isEndState = s.isIsEndState();
-				if (s_isEndState) {
+				if (s.isIsEndState()) {
 					return new Object[] { fsm, s };
 				}
 			}
