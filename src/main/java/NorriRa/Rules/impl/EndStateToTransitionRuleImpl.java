@@ -1142,8 +1142,7 @@ public class EndStateToTransitionRuleImpl extends AbstractRuleImpl implements En
 	public static final boolean pattern_EndStateToTransitionRule_0_3_CheckCSP_expressionFBB(
 			EndStateToTransitionRule _this, CSP csp) {
 		boolean checkResult = _this.isAppropriate_checkCsp_FWD(csp);
-		boolean _result = checkResult;
-		return _result;
+		return checkResult;
 	}
 
 	public static final Object[] pattern_EndStateToTransitionRule_0_4_collectelementstobetranslated_blackBBB(
@@ -1187,13 +1186,11 @@ public class EndStateToTransitionRuleImpl extends AbstractRuleImpl implements En
 	}
 
 	public static final boolean pattern_EndStateToTransitionRule_0_7_expressionF() {
-		boolean _result = true;
-		return _result;
+		return true;
 	}
 
 	public static final boolean pattern_EndStateToTransitionRule_0_8_expressionF() {
-		boolean _result = false;
-		return _result;
+		return false;
 	}
 
 	public static final Object[] pattern_EndStateToTransitionRule_1_1_performtransformation_bindingFFFFB(
@@ -1409,8 +1406,7 @@ public class EndStateToTransitionRuleImpl extends AbstractRuleImpl implements En
 
 	public static final PerformRuleResult pattern_EndStateToTransitionRule_1_6_expressionFB(
 			PerformRuleResult ruleresult) {
-		PerformRuleResult _result = ruleresult;
-		return _result;
+		return ruleresult;
 	}
 
 	public static final Object[] pattern_EndStateToTransitionRule_2_1_preparereturnvalue_bindingFB(
@@ -1594,8 +1590,7 @@ public class EndStateToTransitionRuleImpl extends AbstractRuleImpl implements En
 	public static final boolean pattern_EndStateToTransitionRule_2_5_checkCSP_expressionFBB(
 			EndStateToTransitionRule _this, CSP csp) {
 		boolean checkResult = _this.isApplicable_checkCsp_FWD(csp);
-		boolean _result = checkResult;
-		return _result;
+		return checkResult;
 	}
 
 	public static final Object[] pattern_EndStateToTransitionRule_2_6_addmatchtoruleresult_blackBB(
@@ -1618,8 +1613,7 @@ public class EndStateToTransitionRuleImpl extends AbstractRuleImpl implements En
 
 	public static final IsApplicableRuleResult pattern_EndStateToTransitionRule_2_7_expressionFB(
 			IsApplicableRuleResult ruleresult) {
-		IsApplicableRuleResult _result = ruleresult;
-		return _result;
+		return ruleresult;
 	}
 
 	public static final Object[] pattern_EndStateToTransitionRule_10_1_initialbindings_blackBBBBB(
@@ -1659,8 +1653,7 @@ public class EndStateToTransitionRuleImpl extends AbstractRuleImpl implements En
 	public static final boolean pattern_EndStateToTransitionRule_10_3_CheckCSP_expressionFBB(
 			EndStateToTransitionRule _this, CSP csp) {
 		boolean checkResult = _this.isAppropriate_checkCsp_BWD(csp);
-		boolean _result = checkResult;
-		return _result;
+		return checkResult;
 	}
 
 	public static final Object[] pattern_EndStateToTransitionRule_10_4_collectelementstobetranslated_blackBBBB(
@@ -1726,13 +1719,11 @@ public class EndStateToTransitionRuleImpl extends AbstractRuleImpl implements En
 	}
 
 	public static final boolean pattern_EndStateToTransitionRule_10_7_expressionF() {
-		boolean _result = true;
-		return _result;
+		return true;
 	}
 
 	public static final boolean pattern_EndStateToTransitionRule_10_8_expressionF() {
-		boolean _result = false;
-		return _result;
+		return false;
 	}
 
 	public static final Object[] pattern_EndStateToTransitionRule_11_1_performtransformation_bindingFFFFFB(
@@ -1948,8 +1939,7 @@ public class EndStateToTransitionRuleImpl extends AbstractRuleImpl implements En
 
 	public static final PerformRuleResult pattern_EndStateToTransitionRule_11_6_expressionFB(
 			PerformRuleResult ruleresult) {
-		PerformRuleResult _result = ruleresult;
-		return _result;
+		return ruleresult;
 	}
 
 	public static final Object[] pattern_EndStateToTransitionRule_12_1_preparereturnvalue_bindingFB(
@@ -2152,8 +2142,7 @@ public class EndStateToTransitionRuleImpl extends AbstractRuleImpl implements En
 	public static final boolean pattern_EndStateToTransitionRule_12_5_checkCSP_expressionFBB(
 			EndStateToTransitionRule _this, CSP csp) {
 		boolean checkResult = _this.isApplicable_checkCsp_BWD(csp);
-		boolean _result = checkResult;
-		return _result;
+		return checkResult;
 	}
 
 	public static final Object[] pattern_EndStateToTransitionRule_12_6_addmatchtoruleresult_blackBB(
@@ -2175,8 +2164,7 @@ public class EndStateToTransitionRuleImpl extends AbstractRuleImpl implements En
 
 	public static final IsApplicableRuleResult pattern_EndStateToTransitionRule_12_7_expressionFB(
 			IsApplicableRuleResult ruleresult) {
-		IsApplicableRuleResult _result = ruleresult;
-		return _result;
+		return ruleresult;
 	}
 
 	public static final Object[] pattern_EndStateToTransitionRule_20_1_preparereturnvalue_bindingFB(
@@ -2339,15 +2327,13 @@ public class EndStateToTransitionRuleImpl extends AbstractRuleImpl implements En
 	public static final boolean pattern_EndStateToTransitionRule_20_3_bookkeepingwithgenericisAppropriatemethod_expressionFBBBBB(
 			EndStateToTransitionRule _this, Match match, Place p, Transition t, PetriNet pn) {
 		boolean isAppropriateResult = _this.isAppropriate_BWD(match, p, t, pn);
-		boolean _result = isAppropriateResult;
-		return _result;
+		return isAppropriateResult;
 	}
 
 	public static final boolean pattern_EndStateToTransitionRule_20_4_Ensurethatthecorrecttypesofelementsarematched_expressionFBB(
 			EndStateToTransitionRule _this, Match match) {
 		boolean checkTypesResult = _this.checkTypes_BWD(match);
-		boolean _result = checkTypesResult;
-		return _result;
+		return checkTypesResult;
 	}
 
 	public static final Object[] pattern_EndStateToTransitionRule_20_5_Addmatchtoruleresult_blackBBBB(Match match,
@@ -2374,8 +2360,7 @@ public class EndStateToTransitionRuleImpl extends AbstractRuleImpl implements En
 
 	public static final EObjectContainer pattern_EndStateToTransitionRule_20_6_expressionFB(
 			EObjectContainer __result) {
-		EObjectContainer _result = __result;
-		return _result;
+		return __result;
 	}
 
 	public static final Object[] pattern_EndStateToTransitionRule_21_1_preparereturnvalue_bindingFB(
@@ -2473,15 +2458,13 @@ public class EndStateToTransitionRuleImpl extends AbstractRuleImpl implements En
 	public static final boolean pattern_EndStateToTransitionRule_21_3_bookkeepingwithgenericisAppropriatemethod_expressionFBBBB(
 			EndStateToTransitionRule _this, Match match, FiniteStateMachine fsm, State s) {
 		boolean isAppropriateResult = _this.isAppropriate_FWD(match, fsm, s);
-		boolean _result = isAppropriateResult;
-		return _result;
+		return isAppropriateResult;
 	}
 
 	public static final boolean pattern_EndStateToTransitionRule_21_4_Ensurethatthecorrecttypesofelementsarematched_expressionFBB(
 			EndStateToTransitionRule _this, Match match) {
 		boolean checkTypesResult = _this.checkTypes_FWD(match);
-		boolean _result = checkTypesResult;
-		return _result;
+		return checkTypesResult;
 	}
 
 	public static final Object[] pattern_EndStateToTransitionRule_21_5_Addmatchtoruleresult_blackBBBB(Match match,
@@ -2506,8 +2489,7 @@ public class EndStateToTransitionRuleImpl extends AbstractRuleImpl implements En
 
 	public static final EObjectContainer pattern_EndStateToTransitionRule_21_6_expressionFB(
 			EObjectContainer __result) {
-		EObjectContainer _result = __result;
-		return _result;
+		return __result;
 	}
 
 	public static final Object[] pattern_EndStateToTransitionRule_24_1_prepare_blackB(
@@ -2623,8 +2605,7 @@ public class EndStateToTransitionRuleImpl extends AbstractRuleImpl implements En
 
 	public static final boolean pattern_EndStateToTransitionRule_24_4_checkCSP_expressionFB(CSP csp) {
 		boolean checkResult = csp.check();
-		boolean _result = checkResult;
-		return _result;
+		return checkResult;
 	}
 
 	public static final Iterable<Object[]> pattern_EndStateToTransitionRule_24_5_matchcorrcontext_blackBFBBB(
@@ -2701,8 +2682,7 @@ public class EndStateToTransitionRuleImpl extends AbstractRuleImpl implements En
 
 	public static final IsApplicableRuleResult pattern_EndStateToTransitionRule_24_8_expressionFB(
 			IsApplicableRuleResult result) {
-		IsApplicableRuleResult _result = result;
-		return _result;
+		return result;
 	}
 
 	public static final Object[] pattern_EndStateToTransitionRule_27_1_matchtggpattern_blackBB(
@@ -2718,13 +2698,11 @@ public class EndStateToTransitionRuleImpl extends AbstractRuleImpl implements En
 	}
 
 	public static final boolean pattern_EndStateToTransitionRule_27_2_expressionF() {
-		boolean _result = true;
-		return _result;
+		return true;
 	}
 
 	public static final boolean pattern_EndStateToTransitionRule_27_3_expressionF() {
-		boolean _result = false;
-		return _result;
+		return false;
 	}
 
 	// matches if t has a from-place other than p
@@ -2790,13 +2768,11 @@ public class EndStateToTransitionRuleImpl extends AbstractRuleImpl implements En
 	}
 
 	public static final boolean pattern_EndStateToTransitionRule_28_2_expressionF() {
-		boolean _result = true;
-		return _result;
+		return true;
 	}
 
 	public static final boolean pattern_EndStateToTransitionRule_28_3_expressionF() {
-		boolean _result = false;
-		return _result;
+		return false;
 	}
 
 	public static final Object[] pattern_EndStateToTransitionRule_29_1_createresult_blackB(
@@ -2917,8 +2893,7 @@ public class EndStateToTransitionRuleImpl extends AbstractRuleImpl implements En
 	public static final boolean pattern_EndStateToTransitionRule_29_4_checkCSP_expressionFBB(
 			EndStateToTransitionRule _this, CSP csp) {
 		boolean checkResult = _this.generateModel_checkCsp_BWD(csp);
-		boolean _result = checkResult;
-		return _result;
+		return checkResult;
 	}
 
 	public static final Object[] pattern_EndStateToTransitionRule_29_5_checknacs_blackBBB(FiniteStateMachine fsm,
@@ -2982,7 +2957,6 @@ public class EndStateToTransitionRuleImpl extends AbstractRuleImpl implements En
 
 	public static final ModelgeneratorRuleResult pattern_EndStateToTransitionRule_29_7_expressionFB(
 			ModelgeneratorRuleResult ruleResult) {
-		ModelgeneratorRuleResult _result = ruleResult;
-		return _result;
+		return ruleResult;
 	}
 }
