@@ -2235,8 +2235,8 @@ public class EndStateToTransitionRuleImpl extends AbstractRuleImpl implements En
 	public static final Object[] pattern_EndStateToTransitionRule_20_2_testcorematchandDECs_black_nac_0BB(Transition t,
 			Place p) {
 		{
-			for (Place __DEC_t_from_585481 : t.getFrom()) {
-				if (!p.equals(__DEC_t_from_585481)) {
+			for (Place otherFromPlace : t.getFrom()) {
+				if (!p.equals(otherFromPlace)) {
 					return new Object[] { t, p };
 				}
 			}
@@ -2248,8 +2248,8 @@ public class EndStateToTransitionRuleImpl extends AbstractRuleImpl implements En
 	public static final Object[] pattern_EndStateToTransitionRule_20_2_testcorematchandDECs_black_nac_1BB(Transition t,
 			Place p) {
 		{
-			for (Place __DEC_t_to_282561 : t.getTo()) {
-				if (!p.equals(__DEC_t_to_282561)) {
+			for (Place otherToPlace : t.getTo()) {
+				if (!p.equals(otherToPlace)) {
 					return new Object[] { t, p };
 				}
 			}
@@ -2709,8 +2709,8 @@ public class EndStateToTransitionRuleImpl extends AbstractRuleImpl implements En
 	public static final Object[] pattern_EndStateToTransitionRule_28_1_matchtggpattern_black_nac_0BB(Transition t,
 			Place p) {
 		{
-			for (Place __DEC_t_from_37364 : t.getFrom()) {
-				if (!p.equals(__DEC_t_from_37364)) {
+			for (Place otherFromPlace : t.getFrom()) {
+				if (!p.equals(otherFromPlace)) {
 					return new Object[] { t, p };
 				}
 			}
@@ -2722,8 +2722,8 @@ public class EndStateToTransitionRuleImpl extends AbstractRuleImpl implements En
 	public static final Object[] pattern_EndStateToTransitionRule_28_1_matchtggpattern_black_nac_1BB(Transition t,
 			Place p) {
 		{
-			for (Place __DEC_t_to_422862 : t.getTo()) {
-				if (!p.equals(__DEC_t_to_422862)) {
+			for (Place otherToPlace : t.getTo()) {
+				if (!p.equals(otherToPlace)) {
 					return new Object[] { t, p };
 				}
 			}
