@@ -135,11 +135,7 @@ public class Main {
 		for (PerformRuleResult applied = applyOne(source, direction); applied != null; applied = applyOne(source,
 				direction)) {
 			corr.getContents().addAll(applied.getCreatedLinkElements());
-			for (EObject created : applied.getCreatedElements()) {
-				if (created.eContainer() == null) {
-					target.getContents().add(created);
-				}
-			}
+			addRoots(target, applied.getCreatedElements());
 			record(applied);
 			System.out.println("applied " + applied.getRuleName() + ": " + labels(applied.getTranslatedElements()));
 		}
